@@ -1,0 +1,575 @@
+package com.cyvinix.iconpack;
+
+// This file is an excerpt of a larger class. It holds one run of the drawable resource ID constants.
+public final class R$drawable {
+  /**
+   * Each value packs three fields as 0xPPTTEEEE: the package byte 0x7f, the type byte 0x08 that
+   * every field in this class shares, and a 16-bit entry index. Here 0x7f0801f5 splits into 0x7f,
+   * 0x08 and entry 0x01f5, which is 501. With 0x7f on top the sign bit is clear, so every value is
+   * a positive int. The fields are static but not final, so Java does not fold them into callers
+   * as compile-time constants. Each use reads the field at run time, and none of them can serve as
+   * a case label in a switch.
+   */
+  public static int artisan=0x7f0801f5;
+  /**
+   * Entries rise by exactly one per name, so this one is 0x01f6, or 502. Because the index follows
+   * name order, adding or removing a drawable whose name sorts earlier shifts every later value.
+   * Anything that must stay valid after resources change should keep the name, not the number.
+   */
+  public static int artist_connection=0x7f0801f6;
+  public static int artists=0x7f0801f7;
+  /**
+   * artists_1 is a separate drawable from artists, with its own ID: 0x7f0801f8 against 0x7f0801f7.
+   * The suffix is part of the name, and nothing here ties the two values together.
+   */
+  public static int artists_1=0x7f0801f8;
+  public static int arts_culture=0x7f0801f9;
+  public static int artstation=0x7f0801fa;
+  public static int artwalls=0x7f0801fb;
+  public static int aruba_installer=0x7f0801fc;
+  public static int aruba_utilities=0x7f0801fd;
+  public static int asana=0x7f0801fe;
+  public static int ashell=0x7f0801ff;
+  public static int asisa=0x7f080200;
+  public static int askari=0x7f080201;
+  public static int askfm=0x7f080202;
+  public static int asos=0x7f080203;
+  public static int asphalt9=0x7f080204;
+  public static int asphalt_nitro=0x7f080205;
+  public static int asphalt_xtreme=0x7f080206;
+  public static int aspiration=0x7f080207;
+  public static int aspire=0x7f080208;
+  public static int asr=0x7f080209;
+  public static int assistant=0x7f08020a;
+  public static int assistant_for_no_mans_sky=0x7f08020b;
+  public static int assistant_for_sv=0x7f08020c;
+  public static int assistive_lautstarketaste=0x7f08020d;
+  public static int asterisk=0x7f08020e;
+  public static int astrill_vpn=0x7f08020f;
+  public static int astrix=0x7f080210;
+  public static int astro_odyssey=0x7f080211;
+  public static int asurion=0x7f080212;
+  public static int asus_data_transfer=0x7f080213;
+  public static int asus_healthconnect=0x7f080214;
+  public static int asus_icon_pack_applyer=0x7f080215;
+  public static int asus_router=0x7f080216;
+  public static int at_bat=0x7f080217;
+  public static int at_t_tv=0x7f080218;
+  public static int ath_movil=0x7f080219;
+  public static int athanotify=0x7f08021a;
+  public static int athena=0x7f08021b;
+  public static int athenadark=0x7f08021c;
+  public static int atlas_vpn=0x7f08021d;
+  public static int atm_milano=0x7f08021e;
+  public static int ato=0x7f08021f;
+  public static int atom=0x7f080220;
+  public static int atom_store=0x7f080221;
+  public static int atomi_smart=0x7f080222;
+  public static int audeze_hq=0x7f080223;
+  public static int audials=0x7f080224;
+  public static int audible=0x7f080225;
+  public static int audify_reproductor_de_musica=0x7f080226;
+  public static int audile=0x7f080227;
+  public static int audio_connect=0x7f080228;
+  public static int audio_converter=0x7f080229;
+  public static int audio_effects=0x7f08022a;
+  public static int audio_spectrum_analyzer=0x7f08022b;
+  public static int audiobooks=0x7f08022c;
+  public static int audiobookshelf=0x7f08022d;
+  public static int audioclip=0x7f08022e;
+  public static int audiofx=0x7f08022f;
+  public static int audiolab=0x7f080230;
+  public static int auditor=0x7f080231;
+  public static int august=0x7f080232;
+  public static int aura=0x7f080233;
+  public static int aurora=0x7f080234;
+  public static int aurora_droid=0x7f080235;
+  public static int aurora_mobile=0x7f080236;
+  public static int aurora_store=0x7f080237;
+  public static int auspost=0x7f080238;
+  public static int australis=0x7f080239;
+  public static int ausweisapp=0x7f08023a;
+  public static int authenticator=0x7f08023b;
+  public static int authenticator_blizzard=0x7f08023c;
+  public static int authenticator_dashlane=0x7f08023d;
+  public static int authenticator_lastpass=0x7f08023e;
+  public static int authenticator_pro=0x7f08023f;
+  public static int authenticator_totp=0x7f080240;
+  public static int authy=0x7f080241;
+  /**
+   * The order is by character code, not by word. auto90 comes before auto_clicker because '9'
+   * (0x39) is below '_' (0x5f). auto_trader comes before autoapps because '_' is below 'a' (0x61).
+   * Finding a name by eye means applying that same order.
+   */
+  public static int auto90=0x7f080242;
+  public static int auto_clicker=0x7f080243;
+  public static int auto_trader=0x7f080244;
+  public static int autoapps=0x7f080245;
+  public static int autobell=0x7f080246;
+  public static int autocad=0x7f080247;
+  public static int autodesk_sketchbook=0x7f080248;
+  public static int autoexpreso=0x7f080249;
+  public static int automatag=0x7f08024a;
+  public static int autonavi=0x7f08024b;
+  public static int autonotification=0x7f08024c;
+  public static int autoscout24=0x7f08024d;
+  public static int autosist=0x7f08024e;
+  public static int autosync=0x7f08024f;
+  public static int autotagger=0x7f080250;
+  /**
+   * autotrader and auto_trader are two distinct fields, 0x7f080251 and 0x7f080244. Code that
+   * builds a field name from a label must keep or drop the underscore exactly as the name is
+   * written.
+   */
+  public static int autotrader=0x7f080251;
+  public static int autozone=0x7f080252;
+  public static int auxio=0x7f080253;
+  public static int avant=0x7f080254;
+  public static int avant_credit=0x7f080255;
+  public static int avare_adsb=0x7f080256;
+  public static int avas_ride=0x7f080257;
+  public static int avast_cleanup=0x7f080258;
+  public static int avast_mobile_security=0x7f080259;
+  public static int avenza_maps=0x7f08025a;
+  public static int aves=0x7f08025b;
+  public static int avg_antivirus=0x7f08025c;
+  public static int avg_cleaner=0x7f08025d;
+  public static int avg_protection=0x7f08025e;
+  public static int avicii_gravity_hd=0x7f08025f;
+  public static int avin=0x7f080260;
+  public static int avira_phantom_vpn=0x7f080261;
+  public static int avito=0x7f080262;
+  public static int avocado_kwgt=0x7f080263;
+  public static int avocation=0x7f080264;
+  public static int awair_home=0x7f080265;
+  public static int aware=0x7f080266;
+  public static int awox_homecontrol=0x7f080267;
+  public static int axescores=0x7f080268;
+  public static int axiad_id=0x7f080269;
+  public static int axiom=0x7f08026a;
+  public static int axis_mobile=0x7f08026b;
+  public static int axos=0x7f08026c;
+  public static int axs=0x7f08026d;
+  public static int aya_pay_wallet=0x7f08026e;
+  public static int ayah=0x7f08026f;
+  public static int ayd=0x7f080270;
+  public static int az_screen_recorder=0x7f080271;
+  public static int azahar=0x7f080272;
+  public static int azubiheft=0x7f080273;
+  public static int azur_lane=0x7f080274;
+  /**
+   * b612 sorts before b92 because the names compare character by character, and '6' is below '9'.
+   * The numeric sizes of 612 and 92 play no part.
+   */
+  public static int b612=0x7f080275;
+  public static int b92=0x7f080276;
+  public static int b_and_h=0x7f080277;
+  public static int b_hyve=0x7f080278;
+  public static int babbel=0x7f080279;
+  public static int baby_pro=0x7f08027a;
+  public static int back_market=0x7f08027b;
+  public static int backbone=0x7f08027c;
+  public static int backdrops=0x7f08027d;
+  public static int backgammon=0x7f08027e;
+  public static int background_eraser=0x7f08027f;
+  public static int backit_epn=0x7f080280;
+  public static int baconreader=0x7f080281;
+  public static int baconreader_1=0x7f080282;
+  public static int badoo=0x7f080283;
+  public static int baha_i=0x7f080284;
+  public static int bajaj_finserv=0x7f080285;
+  public static int balance=0x7f080286;
+  public static int balatro=0x7f080287;
+  /**
+   * The trailing underscore is part of the identifier. This class holds no field named balls, so a
+   * lookup by that string finds nothing here.
+   */
+  public static int balls_=0x7f080288;
+  public static int bally_sports=0x7f080289;
+  public static int bamboo=0x7f08028a;
+  public static int bamboohr=0x7f08028b;
+  public static int bambu_handy=0x7f08028c;
+  public static int banca_intesa=0x7f08028d;
+  public static int banca_widiba=0x7f08028e;
+  public static int banco_azteca=0x7f08028f;
+  public static int banco_inter=0x7f080290;
+  public static int banco_sabadell=0x7f080291;
+  public static int bancoestado=0x7f080292;
+  public static int bancoposta=0x7f080293;
+  public static int band=0x7f080294;
+  public static int bandcamp=0x7f080295;
+  public static int bandlab=0x7f080296;
+  public static int bandsintown=0x7f080297;
+  public static int banfield=0x7f080298;
+  public static int bang_and_olufsen=0x7f080299;
+  public static int banggood=0x7f08029a;
+  public static int bangla_dictionary=0x7f08029b;
+  public static int bank=0x7f08029c;
+  public static int bank_norwegian=0x7f08029d;
+  public static int bank_of_scotland_commercial=0x7f08029e;
+  public static int bankid=0x7f08029f;
+  public static int banking=0x7f0802a0;
+  public static int banorte=0x7f0802a1;
+  public static int banorte_bit=0x7f0802a2;
+  public static int barapp=0x7f0802a3;
+  public static int barclaycard=0x7f0802a4;
+  public static int barclays=0x7f0802a5;
+  public static int barclays_us=0x7f0802a6;
+  public static int barcode_scanner=0x7f0802a7;
+  public static int barcoo=0x7f0802a8;
+  public static int barinsta=0x7f0802a9;
+  public static int bastis_black=0x7f0802aa;
+  public static int batman=0x7f0802ab;
+  public static int batman2=0x7f0802ac;
+  public static int battery_guru=0x7f0802ad;
+  public static int battery_widget_reborn_2024=0x7f0802ae;
+  public static int battle_net=0x7f0802af;
+  public static int battle_warship=0x7f0802b0;
+  public static int battlegrounds_india=0x7f0802b1;
+  public static int bayad_center=0x7f0802b2;
+  public static int bb=0x7f0802b3;
+  public static int bbc=0x7f0802b4;
+  public static int bbc_iplayer=0x7f0802b5;
+  public static int bbc_news=0x7f0802b6;
+  public static int bbc_sounds=0x7f0802b7;
+  public static int bbc_sport=0x7f0802b8;
+  public static int bbc_weather=0x7f0802b9;
+  public static int bbs=0x7f0802ba;
+  public static int bbva=0x7f0802bb;
+  public static int bbva_mexico=0x7f0802bc;
+  public static int bbva_ve=0x7f0802bd;
+  public static int bbva_wallet=0x7f0802be;
+  public static int bc_enquirer=0x7f0802bf;
+  public static int bca_mobile=0x7f0802c0;
+  public static int bcci=0x7f0802c1;
+  public static int bci=0x7f0802c2;
+  public static int bcu=0x7f0802c3;
+  public static int bdsmlr_4_2=0x7f0802c4;
+  public static int bdsmlr_beta_3=0x7f0802c5;
+  public static int beacon=0x7f0802c6;
+  public static int bearable=0x7f0802c7;
+  public static int bearwww=0x7f0802c8;
+  public static int beat=0x7f0802c9;
+  public static int beats=0x7f0802ca;
+  public static int beautyplus=0x7f0802cb;
+  public static int bed_bath_and_beyond=0x7f0802cc;
+  public static int bee_com=0x7f0802cd;
+  public static int beebom=0x7f0802ce;
+  public static int beeline=0x7f0802cf;
+  public static int beelinguapp=0x7f0802d0;
+  public static int beeper=0x7f0802d1;
+  public static int beetv=0x7f0802d2;
+  public static int beginner_guitar_tuner=0x7f0802d3;
+  public static int behance=0x7f0802d4;
+  public static int behance2=0x7f0802d5;
+  public static int bein_connect=0x7f0802d6;
+  public static int belfius_mobile=0x7f0802d7;
+  public static int bella=0x7f0802d8;
+  public static int bella_m_pizzas=0x7f0802d9;
+  public static int bellco=0x7f0802da;
+  public static int bendigo_bank=0x7f0802db;
+  public static int benzinga=0x7f0802dc;
+  public static int beobank=0x7f0802dd;
+  public static int bereal=0x7f0802de;
+  public static int best_buy=0x7f0802df;
+  public static int bet365=0x7f0802e0;
+  public static int beta_maniac=0x7f0802e1;
+  public static int betta_fish_3d=0x7f0802e2;
+  public static int better_open_with=0x7f0802e3;
+  public static int betterment=0x7f0802e4;
+  public static int bettersleep=0x7f0802e5;
+  public static int between_3anc=0x7f0802e6;
+  public static int bevmo=0x7f0802e7;
+  public static int bewakoof=0x7f0802e8;
+  public static int bharatmatrimony=0x7f0802e9;
+  public static int bhim=0x7f0802ea;
+  public static int bhim_axis_pay=0x7f0802eb;
+  public static int bhim_boi_upi=0x7f0802ec;
+  public static int bhim_sbi_pay=0x7f0802ed;
+  public static int bib_wave2pay=0x7f0802ee;
+  public static int bible=0x7f0802ef;
+  public static int bible_is=0x7f0802f0;
+  public static int bible_study=0x7f0802f1;
+  public static int bibleme=0x7f0802f2;
+  public static int biblioteket=0x7f0802f3;
+  public static int bicupid=0x7f0802f4;
+  public static int bienestar_azteca=0x7f0802f5;
+  public static int big_finish=0x7f0802f6;
+  public static int bigbasket=0x7f0802f7;
+  public static int biggercity=0x7f0802f8;
+  public static int bigin=0x7f0802f9;
+  public static int bilal=0x7f0802fa;
+  public static int bilbasen=0x7f0802fb;
+  public static int bild=0x7f0802fc;
+  public static int bildkonverter=0x7f0802fd;
+  public static int bilfingerin=0x7f0802fe;
+  public static int bilfy=0x7f0802ff;
+  public static int bilhold=0x7f080300;
+  /**
+   * bili_bili and bilibili are separate fields, 0x7f080301 and 0x7f080302. Each refers to its own
+   * drawable, and changing one leaves the other's value alone.
+   */
+  public static int bili_bili=0x7f080301;
+  public static int bilibili=0x7f080302;
+  public static int bilibili_comics=0x7f080303;
+  public static int bilka_plus=0x7f080304;
+  public static int bilkom_bilety=0x7f080305;
+  public static int billbot=0x7f080306;
+  public static int billconch=0x7f080307;
+  public static int billigerde=0x7f080308;
+  public static int billout=0x7f080309;
+  public static int bilt_rewards=0x7f08030a;
+  public static int bima=0x7f08030b;
+  public static int bin_viewer=0x7f08030c;
+  public static int binance=0x7f08030d;
+  public static int binary_eye=0x7f08030e;
+  public static int bindy_street=0x7f08030f;
+  public static int bing=0x7f080310;
+  public static int binge=0x7f080311;
+  public static int bingo_party=0x7f080312;
+  public static int biolife=0x7f080313;
+  public static int bir=0x7f080314;
+  public static int bird=0x7f080315;
+  public static int bird_buddy=0x7f080316;
+  public static int birday=0x7f080317;
+  public static int birds=0x7f080318;
+  public static int birthday_reminder=0x7f080319;
+  public static int birthdays=0x7f08031a;
+  public static int bis_care=0x7f08031b;
+  public static int bitcoin_checker=0x7f08031c;
+  public static int bitdefender_security=0x7f08031d;
+  public static int bitdefender_vpn=0x7f08031e;
+  public static int bitget=0x7f08031f;
+  public static int bitlife=0x7f080320;
+  public static int bitlit=0x7f080321;
+  public static int bitmart=0x7f080322;
+  public static int bitmoji=0x7f080323;
+  public static int bitpay=0x7f080324;
+  public static int bitslide=0x7f080325;
+  public static int bitso=0x7f080326;
+  public static int bittorrent=0x7f080327;
+  public static int bittorrent_pro=0x7f080328;
+  public static int bitwarden=0x7f080329;
+  public static int bitwarden_authenticator=0x7f08032a;
+  public static int bixby_home=0x7f08032b;
+  public static int bixby_routines=0x7f08032c;
+  public static int bixby_vision=0x7f08032d;
+  public static int bixby_voice=0x7f08032e;
+  public static int bjs=0x7f08032f;
+  public static int bkash=0x7f080330;
+  public static int black_clover_m=0x7f080331;
+  public static int black_pie=0x7f080332;
+  public static int black_screen=0x7f080333;
+  public static int blackhole=0x7f080334;
+  public static int blacklane=0x7f080335;
+  public static int blacknote=0x7f080336;
+  public static int blackplayer_ex=0x7f080337;
+  public static int bladient=0x7f080338;
+  public static int blaulicht_filter=0x7f080339;
+  public static int blaze=0x7f08033a;
+  public static int blaze_pizza=0x7f08033b;
+  public static int bleacher_report=0x7f08033c;
+  public static int blendy_wallpapers=0x7f08033d;
+  public static int blind=0x7f08033e;
+  public static int blink=0x7f08033f;
+  public static int blink_fitness=0x7f080340;
+  public static int blinkist=0x7f080341;
+  public static int blinkit=0x7f080342;
+  public static int blip=0x7f080343;
+  public static int blisslights=0x7f080344;
+  public static int blitz=0x7f080345;
+  public static int blitzerde_pro=0x7f080346;
+  public static int block_blast_=0x7f080347;
+  public static int block_puzzle=0x7f080348;
+  public static int block_this_=0x7f080349;
+  public static int blockads=0x7f08034a;
+  public static int blockchain=0x7f08034b;
+  public static int blockfi=0x7f08034c;
+  public static int blogger=0x7f08034d;
+  public static int blokada=0x7f08034e;
+  public static int blokada_5=0x7f08034f;
+  public static int blood_strike=0x7f080350;
+  public static int bloom_icon_pack=0x7f080351;
+  public static int bloom_stories=0x7f080352;
+  public static int bloomberg=0x7f080353;
+  public static int bloons_td_6=0x7f080354;
+  public static int blox=0x7f080355;
+  public static int blue_archive=0x7f080356;
+  public static int blue_by_adt=0x7f080357;
+  public static int blue_cinema=0x7f080358;
+  public static int blue_light_card=0x7f080359;
+  public static int blue_light_filter_night_mode=0x7f08035a;
+  public static int blue_light_filter_pro=0x7f08035b;
+  public static int blue_minimal_icons=0x7f08035c;
+  public static int blue_you_dark_icons=0x7f08035d;
+  public static int blueair=0x7f08035e;
+  public static int bluebubbles=0x7f08035f;
+  public static int bluecoins=0x7f080360;
+  public static int blueconnect=0x7f080361;
+  public static int bluecord=0x7f080362;
+  public static int bluemail=0x7f080363;
+  public static int bluesky=0x7f080364;
+  public static int bluetooth=0x7f080365;
+  public static int bluetooth_keyboard_mouse=0x7f080366;
+  public static int blur_wallpaper=0x7f080367;
+  public static int blurone=0x7f080368;
+  public static int blush=0x7f080369;
+  public static int bml=0x7f08036a;
+  public static int bml_mobilepay=0x7f08036b;
+  public static int bmo=0x7f08036c;
+  public static int bn_link=0x7f08036d;
+  public static int bn_link_smart=0x7f08036e;
+  public static int bnimobilenew=0x7f08036f;
+  public static int bob_world=0x7f080370;
+  public static int bobbyapproved=0x7f080371;
+  public static int bocmbci=0x7f080372;
+  public static int bodbot=0x7f080373;
+  public static int bodyculture=0x7f080374;
+  public static int bodyfast=0x7f080375;
+  public static int bofa=0x7f080376;
+  public static int bohemic=0x7f080377;
+  public static int bohemic_noir=0x7f080378;
+  public static int boi_mobile=0x7f080379;
+  public static int bol_com=0x7f08037a;
+  public static int bold=0x7f08037b;
+  public static int boligportal=0x7f08037c;
+  public static int boligsiden=0x7f08037d;
+  public static int bolt=0x7f08037e;
+  public static int bom_weather=0x7f08037f;
+  public static int bonusflas=0x7f080380;
+  public static int bonza=0x7f080381;
+  public static int bonza_planet=0x7f080382;
+  public static int bookbeat=0x7f080383;
+  public static int booking=0x7f080384;
+  public static int bookings=0x7f080385;
+  public static int bookmarkfolder=0x7f080386;
+  public static int bookmate=0x7f080387;
+  public static int bookmyshow=0x7f080388;
+  public static int bookstores=0x7f080389;
+  public static int booksy=0x7f08038a;
+  public static int boom=0x7f08038b;
+  public static int boomerang=0x7f08038c;
+  public static int booru_nav=0x7f08038d;
+  public static int boorusphere=0x7f08038e;
+  public static int boost=0x7f08038f;
+  public static int boosted=0x7f080390;
+  public static int boot_apps_plus_=0x7f080391;
+  public static int boots=0x7f080392;
+  public static int boozt=0x7f080393;
+  public static int bop_mobile_banking=0x7f080394;
+  public static int borderlight=0x7f080395;
+  public static int borealis=0x7f080396;
+  public static int borrowell=0x7f080397;
+  public static int bose=0x7f080398;
+  public static int bose_connect=0x7f080399;
+  public static int boss_money=0x7f08039a;
+  public static int boss_revolution=0x7f08039b;
+  public static int botim=0x7f08039c;
+  public static int boubyan=0x7f08039d;
+  public static int bouncer=0x7f08039e;
+  public static int boursorama_banque=0x7f08039f;
+  public static int box=0x7f0803a0;
+  public static int box_box=0x7f0803a1;
+  public static int bper=0x7f0803a2;
+  public static int bpi_mobile=0x7f0803a3;
+  public static int bpme=0x7f0803a4;
+  public static int bradescard_movil=0x7f0803a5;
+  public static int bradesco=0x7f0803a6;
+  public static int brain_fm=0x7f0803a7;
+  public static int braindom=0x7f0803a8;
+  public static int brainly=0x7f0803a9;
+  public static int brainvest=0x7f0803aa;
+  public static int brasil_paralelo=0x7f0803ab;
+  public static int brave=0x7f0803ac;
+  public static int brave_beta=0x7f0803ad;
+  public static int brawl_stars=0x7f0803ae;
+  public static int bread_financial=0x7f0803af;
+  public static int breaking_news=0x7f0803b0;
+  public static int brevent=0x7f0803b1;
+  public static int bria=0x7f0803b2;
+  public static int briar=0x7f0803b3;
+  public static int bridge_building_idle=0x7f0803b4;
+  public static int briefing=0x7f0803b5;
+  public static int brilliant=0x7f0803b6;
+  public static int brimo=0x7f0803b7;
+  public static int bring=0x7f0803b8;
+  public static int brinks_home=0x7f0803b9;
+  public static int britbox=0x7f0803ba;
+  public static int british_airways=0x7f0803bb;
+  public static int brivo_pass=0x7f0803bc;
+  public static int broadlink=0x7f0803bd;
+  public static int bromite=0x7f0803be;
+  public static int brotato_premium=0x7f0803bf;
+  public static int brother_print_service_plugin=0x7f0803c0;
+  public static int browser=0x7f0803c1;
+  public static int bsi_mobile=0x7f0803c2;
+  public static int bsnavigator=0x7f0803c3;
+  public static int bt_sport=0x7f0803c4;
+  public static int bt_wi_fi=0x7f0803c5;
+  /**
+   * btg_ sorts before btg_digital because it is a prefix of it, and the two IDs differ by one. The
+   * underscore ending btg_ must stay in any name used to reach it.
+   */
+  public static int btg_=0x7f0803c6;
+  public static int btg_digital=0x7f0803c7;
+  public static int bubbles=0x7f0803c8;
+  public static int bubbleupnp=0x7f0803c9;
+  public static int bublup=0x7f0803ca;
+  public static int budget=0x7f0803cb;
+  public static int buffywalls=0x7f0803cc;
+  public static int buienalarm=0x7f0803cd;
+  public static int buienradar=0x7f0803ce;
+  public static int bukalapak=0x7f0803cf;
+  public static int bulk_rename=0x7f0803d0;
+  public static int bumble=0x7f0803d1;
+  public static int bumeran=0x7f0803d2;
+  public static int bundle=0x7f0803d3;
+  public static int bundled=0x7f0803d4;
+  public static int bundled_notes=0x7f0803d5;
+  public static int bunq=0x7f0803d6;
+  public static int burger_king=0x7f0803d7;
+  public static int burpy_walls=0x7f0803d8;
+  public static int business_calendar=0x7f0803d9;
+  public static int business_insider=0x7f0803da;
+  public static int busuu=0x7f0803db;
+  public static int busybox_pro=0x7f0803dc;
+  public static int butterflies_in_your_heart=0x7f0803dd;
+  public static int butterflymx=0x7f0803de;
+  public static int bux_zero=0x7f0803df;
+  public static int buybuy_baby=0x7f0803e0;
+  public static int buzzfeed=0x7f0803e1;
+  public static int buzzfeed_news=0x7f0803e2;
+  public static int buzzfire=0x7f0803e3;
+  public static int buzzkill=0x7f0803e4;
+  public static int bxactions=0x7f0803e5;
+  public static int by_u=0x7f0803e6;
+  public static int byair=0x7f0803e7;
+  /**
+   * c6_bank holds entry 0x03e8, which is 1000. Counting from artisan's 501, it is the 500th
+   * consecutive ID in this run.
+   */
+  public static int c6_bank=0x7f0803e8;
+  public static int c_geo=0x7f0803e9;
+  public static int c_more=0x7f0803ea;
+  public static int ca_notify=0x7f0803eb;
+  public static int cabify=0x7f0803ec;
+  public static int cache_cleaner=0x7f0803ed;
+  public static int cacu=0x7f0803ee;
+  public static int cade_meu_onibus=0x7f0803ef;
+  public static int caelus=0x7f0803f0;
+  public static int caelus_adaptive=0x7f0803f1;
+  public static int caelus_duotone=0x7f0803f2;
+  public static int caelusblack=0x7f0803f3;
+  public static int caeluswhite=0x7f0803f4;
+  public static int caixa=0x7f0803f5;
+  public static int caixa_tem=0x7f0803f6;
+  public static int caixabank=0x7f0803f7;
+  public static int caixabank_sign=0x7f0803f8;
+  public static int cake_wallet=0x7f0803f9;
+  /**
+   * This last value has entry 0x03fa, or 1018. From artisan to calces that spans 1018 - 501 + 1 =
+   * 518 IDs, one per field with no gaps. Every value in this run therefore lies between 0x7f0801f5
+   * and 0x7f0803fa.
+   */
+  public static int calces=0x7f0803fa;
+}

@@ -536,4 +536,2301 @@ public final class R$drawable {
     art_master = 2131231218,
     art_puzzle = 2131231219,
     arte = 2131231220;
+  /**
+   * Each value packs three fields as 0xPPTTEEEE: the package byte 0x7f, the type byte 0x08 that
+   * every field in this class shares, and a 16-bit entry index. Here 0x7f0801f5 splits into 0x7f,
+   * 0x08 and entry 0x01f5, which is 501. With 0x7f on top the sign bit is clear, so every value is
+   * a positive int. The fields are static but not final, so Java does not fold them into callers
+   * as compile-time constants. Each use reads the field at run time, and none of them can serve as
+   * a case label in a switch.
+   */
+  public static int artisan=0x7f0801f5;
+  /**
+   * Entries rise by exactly one per name, so this one is 0x01f6, or 502. Because the index follows
+   * name order, adding or removing a drawable whose name sorts earlier shifts every later value.
+   * Anything that must stay valid after resources change should keep the name, not the number.
+   */
+  public static int artist_connection=0x7f0801f6;
+  public static int artists=0x7f0801f7;
+  /**
+   * artists_1 is a separate drawable from artists, with its own ID: 0x7f0801f8 against 0x7f0801f7.
+   * The suffix is part of the name, and nothing here ties the two values together.
+   */
+  public static int artists_1=0x7f0801f8;
+  public static int arts_culture=0x7f0801f9;
+  public static int artstation=0x7f0801fa;
+  public static int artwalls=0x7f0801fb;
+  public static int aruba_installer=0x7f0801fc;
+  public static int aruba_utilities=0x7f0801fd;
+  public static int asana=0x7f0801fe;
+  public static int ashell=0x7f0801ff;
+  public static int asisa=0x7f080200;
+  public static int askari=0x7f080201;
+  public static int askfm=0x7f080202;
+  public static int asos=0x7f080203;
+  public static int asphalt9=0x7f080204;
+  public static int asphalt_nitro=0x7f080205;
+  public static int asphalt_xtreme=0x7f080206;
+  public static int aspiration=0x7f080207;
+  public static int aspire=0x7f080208;
+  public static int asr=0x7f080209;
+  public static int assistant=0x7f08020a;
+  public static int assistant_for_no_mans_sky=0x7f08020b;
+  public static int assistant_for_sv=0x7f08020c;
+  public static int assistive_lautstarketaste=0x7f08020d;
+  public static int asterisk=0x7f08020e;
+  public static int astrill_vpn=0x7f08020f;
+  public static int astrix=0x7f080210;
+  public static int astro_odyssey=0x7f080211;
+  public static int asurion=0x7f080212;
+  public static int asus_data_transfer=0x7f080213;
+  public static int asus_healthconnect=0x7f080214;
+  public static int asus_icon_pack_applyer=0x7f080215;
+  public static int asus_router=0x7f080216;
+  public static int at_bat=0x7f080217;
+  public static int at_t_tv=0x7f080218;
+  public static int ath_movil=0x7f080219;
+  public static int athanotify=0x7f08021a;
+  public static int athena=0x7f08021b;
+  public static int athenadark=0x7f08021c;
+  public static int atlas_vpn=0x7f08021d;
+  public static int atm_milano=0x7f08021e;
+  public static int ato=0x7f08021f;
+  public static int atom=0x7f080220;
+  public static int atom_store=0x7f080221;
+  public static int atomi_smart=0x7f080222;
+  public static int audeze_hq=0x7f080223;
+  public static int audials=0x7f080224;
+  public static int audible=0x7f080225;
+  public static int audify_reproductor_de_musica=0x7f080226;
+  public static int audile=0x7f080227;
+  public static int audio_connect=0x7f080228;
+  public static int audio_converter=0x7f080229;
+  public static int audio_effects=0x7f08022a;
+  public static int audio_spectrum_analyzer=0x7f08022b;
+  public static int audiobooks=0x7f08022c;
+  public static int audiobookshelf=0x7f08022d;
+  public static int audioclip=0x7f08022e;
+  public static int audiofx=0x7f08022f;
+  public static int audiolab=0x7f080230;
+  public static int auditor=0x7f080231;
+  public static int august=0x7f080232;
+  public static int aura=0x7f080233;
+  public static int aurora=0x7f080234;
+  public static int aurora_droid=0x7f080235;
+  public static int aurora_mobile=0x7f080236;
+  public static int aurora_store=0x7f080237;
+  public static int auspost=0x7f080238;
+  public static int australis=0x7f080239;
+  public static int ausweisapp=0x7f08023a;
+  public static int authenticator=0x7f08023b;
+  public static int authenticator_blizzard=0x7f08023c;
+  public static int authenticator_dashlane=0x7f08023d;
+  public static int authenticator_lastpass=0x7f08023e;
+  public static int authenticator_pro=0x7f08023f;
+  public static int authenticator_totp=0x7f080240;
+  public static int authy=0x7f080241;
+  /**
+   * The order is by character code, not by word. auto90 comes before auto_clicker because '9'
+   * (0x39) is below '_' (0x5f). auto_trader comes before autoapps because '_' is below 'a' (0x61).
+   * Finding a name by eye means applying that same order.
+   */
+  public static int auto90=0x7f080242;
+  public static int auto_clicker=0x7f080243;
+  public static int auto_trader=0x7f080244;
+  public static int autoapps=0x7f080245;
+  public static int autobell=0x7f080246;
+  public static int autocad=0x7f080247;
+  public static int autodesk_sketchbook=0x7f080248;
+  public static int autoexpreso=0x7f080249;
+  public static int automatag=0x7f08024a;
+  public static int autonavi=0x7f08024b;
+  public static int autonotification=0x7f08024c;
+  public static int autoscout24=0x7f08024d;
+  public static int autosist=0x7f08024e;
+  public static int autosync=0x7f08024f;
+  public static int autotagger=0x7f080250;
+  /**
+   * autotrader and auto_trader are two distinct fields, 0x7f080251 and 0x7f080244. Code that
+   * builds a field name from a label must keep or drop the underscore exactly as the name is
+   * written.
+   */
+  public static int autotrader=0x7f080251;
+  public static int autozone=0x7f080252;
+  public static int auxio=0x7f080253;
+  public static int avant=0x7f080254;
+  public static int avant_credit=0x7f080255;
+  public static int avare_adsb=0x7f080256;
+  public static int avas_ride=0x7f080257;
+  public static int avast_cleanup=0x7f080258;
+  public static int avast_mobile_security=0x7f080259;
+  public static int avenza_maps=0x7f08025a;
+  public static int aves=0x7f08025b;
+  public static int avg_antivirus=0x7f08025c;
+  public static int avg_cleaner=0x7f08025d;
+  public static int avg_protection=0x7f08025e;
+  public static int avicii_gravity_hd=0x7f08025f;
+  public static int avin=0x7f080260;
+  public static int avira_phantom_vpn=0x7f080261;
+  public static int avito=0x7f080262;
+  public static int avocado_kwgt=0x7f080263;
+  public static int avocation=0x7f080264;
+  public static int awair_home=0x7f080265;
+  public static int aware=0x7f080266;
+  public static int awox_homecontrol=0x7f080267;
+  public static int axescores=0x7f080268;
+  public static int axiad_id=0x7f080269;
+  public static int axiom=0x7f08026a;
+  public static int axis_mobile=0x7f08026b;
+  public static int axos=0x7f08026c;
+  public static int axs=0x7f08026d;
+  public static int aya_pay_wallet=0x7f08026e;
+  public static int ayah=0x7f08026f;
+  public static int ayd=0x7f080270;
+  public static int az_screen_recorder=0x7f080271;
+  public static int azahar=0x7f080272;
+  public static int azubiheft=0x7f080273;
+  public static int azur_lane=0x7f080274;
+  /**
+   * b612 sorts before b92 because the names compare character by character, and '6' is below '9'.
+   * The numeric sizes of 612 and 92 play no part.
+   */
+  public static int b612=0x7f080275;
+  public static int b92=0x7f080276;
+  public static int b_and_h=0x7f080277;
+  public static int b_hyve=0x7f080278;
+  public static int babbel=0x7f080279;
+  public static int baby_pro=0x7f08027a;
+  public static int back_market=0x7f08027b;
+  public static int backbone=0x7f08027c;
+  public static int backdrops=0x7f08027d;
+  public static int backgammon=0x7f08027e;
+  public static int background_eraser=0x7f08027f;
+  public static int backit_epn=0x7f080280;
+  public static int baconreader=0x7f080281;
+  public static int baconreader_1=0x7f080282;
+  public static int badoo=0x7f080283;
+  public static int baha_i=0x7f080284;
+  public static int bajaj_finserv=0x7f080285;
+  public static int balance=0x7f080286;
+  public static int balatro=0x7f080287;
+  /**
+   * The trailing underscore is part of the identifier. This class holds no field named balls, so a
+   * lookup by that string finds nothing here.
+   */
+  public static int balls_=0x7f080288;
+  public static int bally_sports=0x7f080289;
+  public static int bamboo=0x7f08028a;
+  public static int bamboohr=0x7f08028b;
+  public static int bambu_handy=0x7f08028c;
+  public static int banca_intesa=0x7f08028d;
+  public static int banca_widiba=0x7f08028e;
+  public static int banco_azteca=0x7f08028f;
+  public static int banco_inter=0x7f080290;
+  public static int banco_sabadell=0x7f080291;
+  public static int bancoestado=0x7f080292;
+  public static int bancoposta=0x7f080293;
+  public static int band=0x7f080294;
+  public static int bandcamp=0x7f080295;
+  public static int bandlab=0x7f080296;
+  public static int bandsintown=0x7f080297;
+  public static int banfield=0x7f080298;
+  public static int bang_and_olufsen=0x7f080299;
+  public static int banggood=0x7f08029a;
+  public static int bangla_dictionary=0x7f08029b;
+  public static int bank=0x7f08029c;
+  public static int bank_norwegian=0x7f08029d;
+  public static int bank_of_scotland_commercial=0x7f08029e;
+  public static int bankid=0x7f08029f;
+  public static int banking=0x7f0802a0;
+  public static int banorte=0x7f0802a1;
+  public static int banorte_bit=0x7f0802a2;
+  public static int barapp=0x7f0802a3;
+  public static int barclaycard=0x7f0802a4;
+  public static int barclays=0x7f0802a5;
+  public static int barclays_us=0x7f0802a6;
+  public static int barcode_scanner=0x7f0802a7;
+  public static int barcoo=0x7f0802a8;
+  public static int barinsta=0x7f0802a9;
+  public static int bastis_black=0x7f0802aa;
+  public static int batman=0x7f0802ab;
+  public static int batman2=0x7f0802ac;
+  public static int battery_guru=0x7f0802ad;
+  public static int battery_widget_reborn_2024=0x7f0802ae;
+  public static int battle_net=0x7f0802af;
+  public static int battle_warship=0x7f0802b0;
+  public static int battlegrounds_india=0x7f0802b1;
+  public static int bayad_center=0x7f0802b2;
+  public static int bb=0x7f0802b3;
+  public static int bbc=0x7f0802b4;
+  public static int bbc_iplayer=0x7f0802b5;
+  public static int bbc_news=0x7f0802b6;
+  public static int bbc_sounds=0x7f0802b7;
+  public static int bbc_sport=0x7f0802b8;
+  public static int bbc_weather=0x7f0802b9;
+  public static int bbs=0x7f0802ba;
+  public static int bbva=0x7f0802bb;
+  public static int bbva_mexico=0x7f0802bc;
+  public static int bbva_ve=0x7f0802bd;
+  public static int bbva_wallet=0x7f0802be;
+  public static int bc_enquirer=0x7f0802bf;
+  public static int bca_mobile=0x7f0802c0;
+  public static int bcci=0x7f0802c1;
+  public static int bci=0x7f0802c2;
+  public static int bcu=0x7f0802c3;
+  public static int bdsmlr_4_2=0x7f0802c4;
+  public static int bdsmlr_beta_3=0x7f0802c5;
+  public static int beacon=0x7f0802c6;
+  public static int bearable=0x7f0802c7;
+  public static int bearwww=0x7f0802c8;
+  public static int beat=0x7f0802c9;
+  public static int beats=0x7f0802ca;
+  public static int beautyplus=0x7f0802cb;
+  public static int bed_bath_and_beyond=0x7f0802cc;
+  public static int bee_com=0x7f0802cd;
+  public static int beebom=0x7f0802ce;
+  public static int beeline=0x7f0802cf;
+  public static int beelinguapp=0x7f0802d0;
+  public static int beeper=0x7f0802d1;
+  public static int beetv=0x7f0802d2;
+  public static int beginner_guitar_tuner=0x7f0802d3;
+  public static int behance=0x7f0802d4;
+  public static int behance2=0x7f0802d5;
+  public static int bein_connect=0x7f0802d6;
+  public static int belfius_mobile=0x7f0802d7;
+  public static int bella=0x7f0802d8;
+  public static int bella_m_pizzas=0x7f0802d9;
+  public static int bellco=0x7f0802da;
+  public static int bendigo_bank=0x7f0802db;
+  public static int benzinga=0x7f0802dc;
+  public static int beobank=0x7f0802dd;
+  public static int bereal=0x7f0802de;
+  public static int best_buy=0x7f0802df;
+  public static int bet365=0x7f0802e0;
+  public static int beta_maniac=0x7f0802e1;
+  public static int betta_fish_3d=0x7f0802e2;
+  public static int better_open_with=0x7f0802e3;
+  public static int betterment=0x7f0802e4;
+  public static int bettersleep=0x7f0802e5;
+  public static int between_3anc=0x7f0802e6;
+  public static int bevmo=0x7f0802e7;
+  public static int bewakoof=0x7f0802e8;
+  public static int bharatmatrimony=0x7f0802e9;
+  public static int bhim=0x7f0802ea;
+  public static int bhim_axis_pay=0x7f0802eb;
+  public static int bhim_boi_upi=0x7f0802ec;
+  public static int bhim_sbi_pay=0x7f0802ed;
+  public static int bib_wave2pay=0x7f0802ee;
+  public static int bible=0x7f0802ef;
+  public static int bible_is=0x7f0802f0;
+  public static int bible_study=0x7f0802f1;
+  public static int bibleme=0x7f0802f2;
+  public static int biblioteket=0x7f0802f3;
+  public static int bicupid=0x7f0802f4;
+  public static int bienestar_azteca=0x7f0802f5;
+  public static int big_finish=0x7f0802f6;
+  public static int bigbasket=0x7f0802f7;
+  public static int biggercity=0x7f0802f8;
+  public static int bigin=0x7f0802f9;
+  public static int bilal=0x7f0802fa;
+  public static int bilbasen=0x7f0802fb;
+  public static int bild=0x7f0802fc;
+  public static int bildkonverter=0x7f0802fd;
+  public static int bilfingerin=0x7f0802fe;
+  public static int bilfy=0x7f0802ff;
+  public static int bilhold=0x7f080300;
+  /**
+   * bili_bili and bilibili are separate fields, 0x7f080301 and 0x7f080302. Each refers to its own
+   * drawable, and changing one leaves the other's value alone.
+   */
+  public static int bili_bili=0x7f080301;
+  public static int bilibili=0x7f080302;
+  public static int bilibili_comics=0x7f080303;
+  public static int bilka_plus=0x7f080304;
+  public static int bilkom_bilety=0x7f080305;
+  public static int billbot=0x7f080306;
+  public static int billconch=0x7f080307;
+  public static int billigerde=0x7f080308;
+  public static int billout=0x7f080309;
+  public static int bilt_rewards=0x7f08030a;
+  public static int bima=0x7f08030b;
+  public static int bin_viewer=0x7f08030c;
+  public static int binance=0x7f08030d;
+  public static int binary_eye=0x7f08030e;
+  public static int bindy_street=0x7f08030f;
+  public static int bing=0x7f080310;
+  public static int binge=0x7f080311;
+  public static int bingo_party=0x7f080312;
+  public static int biolife=0x7f080313;
+  public static int bir=0x7f080314;
+  public static int bird=0x7f080315;
+  public static int bird_buddy=0x7f080316;
+  public static int birday=0x7f080317;
+  public static int birds=0x7f080318;
+  public static int birthday_reminder=0x7f080319;
+  public static int birthdays=0x7f08031a;
+  public static int bis_care=0x7f08031b;
+  public static int bitcoin_checker=0x7f08031c;
+  public static int bitdefender_security=0x7f08031d;
+  public static int bitdefender_vpn=0x7f08031e;
+  public static int bitget=0x7f08031f;
+  public static int bitlife=0x7f080320;
+  public static int bitlit=0x7f080321;
+  public static int bitmart=0x7f080322;
+  public static int bitmoji=0x7f080323;
+  public static int bitpay=0x7f080324;
+  public static int bitslide=0x7f080325;
+  public static int bitso=0x7f080326;
+  public static int bittorrent=0x7f080327;
+  public static int bittorrent_pro=0x7f080328;
+  public static int bitwarden=0x7f080329;
+  public static int bitwarden_authenticator=0x7f08032a;
+  public static int bixby_home=0x7f08032b;
+  public static int bixby_routines=0x7f08032c;
+  public static int bixby_vision=0x7f08032d;
+  public static int bixby_voice=0x7f08032e;
+  public static int bjs=0x7f08032f;
+  public static int bkash=0x7f080330;
+  public static int black_clover_m=0x7f080331;
+  public static int black_pie=0x7f080332;
+  public static int black_screen=0x7f080333;
+  public static int blackhole=0x7f080334;
+  public static int blacklane=0x7f080335;
+  public static int blacknote=0x7f080336;
+  public static int blackplayer_ex=0x7f080337;
+  public static int bladient=0x7f080338;
+  public static int blaulicht_filter=0x7f080339;
+  public static int blaze=0x7f08033a;
+  public static int blaze_pizza=0x7f08033b;
+  public static int bleacher_report=0x7f08033c;
+  public static int blendy_wallpapers=0x7f08033d;
+  public static int blind=0x7f08033e;
+  public static int blink=0x7f08033f;
+  public static int blink_fitness=0x7f080340;
+  public static int blinkist=0x7f080341;
+  public static int blinkit=0x7f080342;
+  public static int blip=0x7f080343;
+  public static int blisslights=0x7f080344;
+  public static int blitz=0x7f080345;
+  public static int blitzerde_pro=0x7f080346;
+  public static int block_blast_=0x7f080347;
+  public static int block_puzzle=0x7f080348;
+  public static int block_this_=0x7f080349;
+  public static int blockads=0x7f08034a;
+  public static int blockchain=0x7f08034b;
+  public static int blockfi=0x7f08034c;
+  public static int blogger=0x7f08034d;
+  public static int blokada=0x7f08034e;
+  public static int blokada_5=0x7f08034f;
+  public static int blood_strike=0x7f080350;
+  public static int bloom_icon_pack=0x7f080351;
+  public static int bloom_stories=0x7f080352;
+  public static int bloomberg=0x7f080353;
+  public static int bloons_td_6=0x7f080354;
+  public static int blox=0x7f080355;
+  public static int blue_archive=0x7f080356;
+  public static int blue_by_adt=0x7f080357;
+  public static int blue_cinema=0x7f080358;
+  public static int blue_light_card=0x7f080359;
+  public static int blue_light_filter_night_mode=0x7f08035a;
+  public static int blue_light_filter_pro=0x7f08035b;
+  public static int blue_minimal_icons=0x7f08035c;
+  public static int blue_you_dark_icons=0x7f08035d;
+  public static int blueair=0x7f08035e;
+  public static int bluebubbles=0x7f08035f;
+  public static int bluecoins=0x7f080360;
+  public static int blueconnect=0x7f080361;
+  public static int bluecord=0x7f080362;
+  public static int bluemail=0x7f080363;
+  public static int bluesky=0x7f080364;
+  public static int bluetooth=0x7f080365;
+  public static int bluetooth_keyboard_mouse=0x7f080366;
+  public static int blur_wallpaper=0x7f080367;
+  public static int blurone=0x7f080368;
+  public static int blush=0x7f080369;
+  public static int bml=0x7f08036a;
+  public static int bml_mobilepay=0x7f08036b;
+  public static int bmo=0x7f08036c;
+  public static int bn_link=0x7f08036d;
+  public static int bn_link_smart=0x7f08036e;
+  public static int bnimobilenew=0x7f08036f;
+  public static int bob_world=0x7f080370;
+  public static int bobbyapproved=0x7f080371;
+  public static int bocmbci=0x7f080372;
+  public static int bodbot=0x7f080373;
+  public static int bodyculture=0x7f080374;
+  public static int bodyfast=0x7f080375;
+  public static int bofa=0x7f080376;
+  public static int bohemic=0x7f080377;
+  public static int bohemic_noir=0x7f080378;
+  public static int boi_mobile=0x7f080379;
+  public static int bol_com=0x7f08037a;
+  public static int bold=0x7f08037b;
+  public static int boligportal=0x7f08037c;
+  public static int boligsiden=0x7f08037d;
+  public static int bolt=0x7f08037e;
+  public static int bom_weather=0x7f08037f;
+  public static int bonusflas=0x7f080380;
+  public static int bonza=0x7f080381;
+  public static int bonza_planet=0x7f080382;
+  public static int bookbeat=0x7f080383;
+  public static int booking=0x7f080384;
+  public static int bookings=0x7f080385;
+  public static int bookmarkfolder=0x7f080386;
+  public static int bookmate=0x7f080387;
+  public static int bookmyshow=0x7f080388;
+  public static int bookstores=0x7f080389;
+  public static int booksy=0x7f08038a;
+  public static int boom=0x7f08038b;
+  public static int boomerang=0x7f08038c;
+  public static int booru_nav=0x7f08038d;
+  public static int boorusphere=0x7f08038e;
+  public static int boost=0x7f08038f;
+  public static int boosted=0x7f080390;
+  public static int boot_apps_plus_=0x7f080391;
+  public static int boots=0x7f080392;
+  public static int boozt=0x7f080393;
+  public static int bop_mobile_banking=0x7f080394;
+  public static int borderlight=0x7f080395;
+  public static int borealis=0x7f080396;
+  public static int borrowell=0x7f080397;
+  public static int bose=0x7f080398;
+  public static int bose_connect=0x7f080399;
+  public static int boss_money=0x7f08039a;
+  public static int boss_revolution=0x7f08039b;
+  public static int botim=0x7f08039c;
+  public static int boubyan=0x7f08039d;
+  public static int bouncer=0x7f08039e;
+  public static int boursorama_banque=0x7f08039f;
+  public static int box=0x7f0803a0;
+  public static int box_box=0x7f0803a1;
+  public static int bper=0x7f0803a2;
+  public static int bpi_mobile=0x7f0803a3;
+  public static int bpme=0x7f0803a4;
+  public static int bradescard_movil=0x7f0803a5;
+  public static int bradesco=0x7f0803a6;
+  public static int brain_fm=0x7f0803a7;
+  public static int braindom=0x7f0803a8;
+  public static int brainly=0x7f0803a9;
+  public static int brainvest=0x7f0803aa;
+  public static int brasil_paralelo=0x7f0803ab;
+  public static int brave=0x7f0803ac;
+  public static int brave_beta=0x7f0803ad;
+  public static int brawl_stars=0x7f0803ae;
+  public static int bread_financial=0x7f0803af;
+  public static int breaking_news=0x7f0803b0;
+  public static int brevent=0x7f0803b1;
+  public static int bria=0x7f0803b2;
+  public static int briar=0x7f0803b3;
+  public static int bridge_building_idle=0x7f0803b4;
+  public static int briefing=0x7f0803b5;
+  public static int brilliant=0x7f0803b6;
+  public static int brimo=0x7f0803b7;
+  public static int bring=0x7f0803b8;
+  public static int brinks_home=0x7f0803b9;
+  public static int britbox=0x7f0803ba;
+  public static int british_airways=0x7f0803bb;
+  public static int brivo_pass=0x7f0803bc;
+  public static int broadlink=0x7f0803bd;
+  public static int bromite=0x7f0803be;
+  public static int brotato_premium=0x7f0803bf;
+  public static int brother_print_service_plugin=0x7f0803c0;
+  public static int browser=0x7f0803c1;
+  public static int bsi_mobile=0x7f0803c2;
+  public static int bsnavigator=0x7f0803c3;
+  public static int bt_sport=0x7f0803c4;
+  public static int bt_wi_fi=0x7f0803c5;
+  /**
+   * btg_ sorts before btg_digital because it is a prefix of it, and the two IDs differ by one. The
+   * underscore ending btg_ must stay in any name used to reach it.
+   */
+  public static int btg_=0x7f0803c6;
+  public static int btg_digital=0x7f0803c7;
+  public static int bubbles=0x7f0803c8;
+  public static int bubbleupnp=0x7f0803c9;
+  public static int bublup=0x7f0803ca;
+  public static int budget=0x7f0803cb;
+  public static int buffywalls=0x7f0803cc;
+  public static int buienalarm=0x7f0803cd;
+  public static int buienradar=0x7f0803ce;
+  public static int bukalapak=0x7f0803cf;
+  public static int bulk_rename=0x7f0803d0;
+  public static int bumble=0x7f0803d1;
+  public static int bumeran=0x7f0803d2;
+  public static int bundle=0x7f0803d3;
+  public static int bundled=0x7f0803d4;
+  public static int bundled_notes=0x7f0803d5;
+  public static int bunq=0x7f0803d6;
+  public static int burger_king=0x7f0803d7;
+  public static int burpy_walls=0x7f0803d8;
+  public static int business_calendar=0x7f0803d9;
+  public static int business_insider=0x7f0803da;
+  public static int busuu=0x7f0803db;
+  public static int busybox_pro=0x7f0803dc;
+  public static int butterflies_in_your_heart=0x7f0803dd;
+  public static int butterflymx=0x7f0803de;
+  public static int bux_zero=0x7f0803df;
+  public static int buybuy_baby=0x7f0803e0;
+  public static int buzzfeed=0x7f0803e1;
+  public static int buzzfeed_news=0x7f0803e2;
+  public static int buzzfire=0x7f0803e3;
+  public static int buzzkill=0x7f0803e4;
+  public static int bxactions=0x7f0803e5;
+  public static int by_u=0x7f0803e6;
+  public static int byair=0x7f0803e7;
+  /**
+   * c6_bank holds entry 0x03e8, which is 1000. Counting from artisan's 501, it is the 500th
+   * consecutive ID in this run.
+   */
+  public static int c6_bank=0x7f0803e8;
+  public static int c_geo=0x7f0803e9;
+  public static int c_more=0x7f0803ea;
+  public static int ca_notify=0x7f0803eb;
+  public static int cabify=0x7f0803ec;
+  public static int cache_cleaner=0x7f0803ed;
+  public static int cacu=0x7f0803ee;
+  public static int cade_meu_onibus=0x7f0803ef;
+  public static int caelus=0x7f0803f0;
+  public static int caelus_adaptive=0x7f0803f1;
+  public static int caelus_duotone=0x7f0803f2;
+  public static int caelusblack=0x7f0803f3;
+  public static int caeluswhite=0x7f0803f4;
+  public static int caixa=0x7f0803f5;
+  public static int caixa_tem=0x7f0803f6;
+  public static int caixabank=0x7f0803f7;
+  public static int caixabank_sign=0x7f0803f8;
+  public static int cake_wallet=0x7f0803f9;
+  /**
+   * This last value has entry 0x03fa, or 1018. From artisan to calces that spans 1018 - 501 + 1 =
+   * 518 IDs, one per field with no gaps. Every value in this run therefore lies between 0x7f0801f5
+   * and 0x7f0803fa.
+   */
+  public static int calces=0x7f0803fa;
+/**
+ * Drawable resource IDs, one public static int per drawable name. Each value follows the Android
+ * resource ID layout 0xPPTTEEEE: package byte 0x7f, type byte 0x08 (shared by every field here),
+ * and a 16-bit entry index. The fields run from 0x7f080614 to 0x7f080815 with no gaps or repeats,
+ * so 0x815 - 0x614 + 1 = 514 entries, one per field. The names are in code-point order and the
+ * values rise by one with each name.
+ */
+    /**
+     * Example of the layout: 0x7f080614 is package 0x7f, type 0x08, entry 0x0614 = 1536 + 16 + 4 =
+     * 1556. The fields are not final, so Java does not treat them as constant expressions. They
+     * cannot appear as switch case labels or annotation values, and every read goes through the
+     * field at run time.
+     */
+    public static int dayforce=0x7f080614;
+    public static int daylio=0x7f080615;
+    public static int days_counter=0x7f080616;
+    public static int days_out=0x7f080617;
+    public static int daywise=0x7f080618;
+    public static int dazn=0x7f080619;
+    public static int db_legends=0x7f08061a;
+    public static int db_navigator=0x7f08061b;
+    public static int dba=0x7f08061c;
+    public static int dc_comics=0x7f08061d;
+    public static int dc_universe=0x7f08061e;
+    public static int de_bijenkorf=0x7f08061f;
+    public static int dead_cells=0x7f080620;
+    public static int dead_trigger_2=0x7f080621;
+    /**
+     * Deadcells and dead_cells (two lines above) are separate names with separate IDs, 0x7f080622
+     * and 0x7f080620. A lookup must use the exact name. Dead_trigger_2 sorts between them because
+     * '_' (0x5F) comes before 'c' (0x63).
+     */
+    public static int deadcells=0x7f080622;
+    public static int death_worm_deluxe=0x7f080623;
+    public static int debat_direct=0x7f080624;
+    public static int debit_card=0x7f080625;
+    public static int debt_free_box=0x7f080626;
+    public static int debt_manager=0x7f080627;
+    public static int debt_payoff_planner=0x7f080628;
+    public static int debty=0x7f080629;
+    public static int decathlon=0x7f08062a;
+    public static int decision_roulette=0x7f08062b;
+    public static int deckfilter=0x7f08062c;
+    public static int deco=0x7f08062d;
+    public static int deco_pic=0x7f08062e;
+    public static int deep_worm_ii_dune_attack=0x7f08062f;
+    public static int deepink=0x7f080630;
+    public static int deepl=0x7f080631;
+    public static int deeply=0x7f080632;
+    public static int deepseek=0x7f080633;
+    public static int deepstash=0x7f080634;
+    public static int deerplus=0x7f080635;
+    public static int deezer=0x7f080636;
+    public static int deezloader=0x7f080637;
+    public static int defi_wallet=0x7f080638;
+    public static int degiro=0x7f080639;
+    public static int deineapotheke=0x7f08063a;
+    public static int deleteme_android=0x7f08063b;
+    public static int delhi_metro_navigator=0x7f08063c;
+    public static int deliveries=0x7f08063d;
+    public static int deliveroo=0x7f08063e;
+    public static int delta=0x7f08063f;
+    public static int delta_dental_mobile_app=0x7f080640;
+    public static int deped_radar=0x7f080641;
+    public static int depstech_view=0x7f080642;
+    public static int der_bund=0x7f080643;
+    public static int der_spiegel=0x7f080644;
+    public static int desaturate_kwgt=0x7f080645;
+    public static int desaturate_pro_kwgt=0x7f080646;
+    public static int descargador=0x7f080647;
+    public static int descargador_de_videos_para_facebook=0x7f080648;
+    public static int descargador_para_twitter=0x7f080649;
+    public static int design_and_print_2=0x7f08064a;
+    public static int designer_tools=0x7f08064b;
+    public static int desktopvisualizer=0x7f08064c;
+    public static int despertar_sabiendo=0x7f08064d;
+    public static int destiny=0x7f08064e;
+    public static int destiny_child=0x7f08064f;
+    public static int desygner=0x7f080650;
+    public static int devcheck=0x7f080651;
+    public static int deviantart=0x7f080652;
+    public static int device_care=0x7f080653;
+    public static int device_clone=0x7f080654;
+    public static int device_help=0x7f080655;
+    public static int device_id_changer=0x7f080656;
+    public static int device_info=0x7f080657;
+    public static int device_info_hw=0x7f080658;
+    public static int device_policy=0x7f080659;
+    public static int device_unlock=0x7f08065a;
+    public static int devinfo=0x7f08065b;
+    public static int dezl=0x7f08065c;
+    public static int dfs_army=0x7f08065d;
+    public static int dh_denarnik=0x7f08065e;
+    public static int dh_mobilni=0x7f08065f;
+    public static int dhgate=0x7f080660;
+    public static int dhiraagu=0x7f080661;
+    public static int dhiraagu_pay=0x7f080662;
+    public static int dhl_paket=0x7f080663;
+    public static int dialer=0x7f080664;
+    public static int diamond_icon_pack=0x7f080665;
+    public static int diccionario=0x7f080666;
+    public static int dice=0x7f080667;
+    public static int dice_dreams=0x7f080668;
+    public static int dict_box=0x7f080669;
+    public static int dictators_no_peace=0x7f08066a;
+    public static int dictionary=0x7f08066b;
+    public static int dictionarycom_premium=0x7f08066c;
+    public static int didi=0x7f08066d;
+    public static int didi_food=0x7f08066e;
+    public static int die_post=0x7f08066f;
+    public static int dieselon=0x7f080670;
+    public static int digical=0x7f080671;
+    public static int digical_key=0x7f080672;
+    public static int digilocker=0x7f080673;
+    public static int digital_clock_xperia=0x7f080674;
+    public static int digital_editions=0x7f080675;
+    public static int digital_licence=0x7f080676;
+    public static int digital_secure=0x7f080677;
+    public static int digital_wellbeing=0x7f080678;
+    public static int digital_wellbeing_and_parental_controls=0x7f080679;
+    public static int digitec=0x7f08067a;
+    public static int diligent=0x7f08067b;
+    public static int dim=0x7f08067c;
+    public static int dimme=0x7f08067d;
+    public static int dinner_spinner=0x7f08067e;
+    public static int directv=0x7f08067f;
+    public static int directv_go=0x7f080680;
+    public static int disable_application=0x7f080681;
+    public static int disc_golf_network=0x7f080682;
+    public static int discgolf=0x7f080683;
+    public static int disciplined=0x7f080684;
+    public static int disconnect_pro_for_samsung=0x7f080685;
+    public static int discord=0x7f080686;
+    public static int discover=0x7f080687;
+    public static int discovery=0x7f080688;
+    /**
+     * The trailing underscore is part of the name. Discovery_ (0x7f080689) and discovery
+     * (0x7f080688) are two distinct entries, and dropping the underscore would resolve to the
+     * other drawable.
+     */
+    public static int discovery_=0x7f080689;
+    public static int diskinfo_pro=0x7f08068a;
+    public static int diskusage=0x7f08068b;
+    public static int disney=0x7f08068c;
+    public static int disney_world=0x7f08068d;
+    public static int display_assistant=0x7f08068e;
+    public static int dives=0x7f08068f;
+    public static int dji_fly=0x7f080690;
+    public static int dji_go_4=0x7f080691;
+    public static int dji_mimo=0x7f080692;
+    public static int dkb=0x7f080693;
+    public static int dklive=0x7f080694;
+    public static int dmart_ready=0x7f080695;
+    public static int dmi=0x7f080696;
+    public static int dmss=0x7f080697;
+    public static int dmv_genie=0x7f080698;
+    public static int dna_illumi=0x7f080699;
+    public static int dnart=0x7f08069a;
+    public static int dns_changer=0x7f08069b;
+    public static int dnschanger=0x7f08069c;
+    public static int doc_scanner=0x7f08069d;
+    public static int docomo_mail=0x7f08069e;
+    public static int doctolib=0x7f08069f;
+    public static int doctor_on_demand=0x7f0806a0;
+    public static int document_viewer=0x7f0806a1;
+    public static int docvault=0x7f0806a2;
+    public static int dododex=0x7f0806a3;
+    public static int doglog=0x7f0806a4;
+    public static int dolby_atmos=0x7f0806a5;
+    public static int dolby_audio=0x7f0806a6;
+    public static int dolby_on=0x7f0806a7;
+    public static int dollar_bank=0x7f0806a8;
+    public static int dollar_general=0x7f0806a9;
+    public static int dolphin_emulator=0x7f0806aa;
+    public static int dolphinbrowser=0x7f0806ab;
+    public static int dolphinbrowser2=0x7f0806ac;
+    public static int domestika=0x7f0806ad;
+    public static int dominion_energy=0x7f0806ae;
+    /**
+     * Domino_s, domino_s_pizza, dominos and dominospizza are four separate entries with
+     * consecutive IDs 0x7f0806af to 0x7f0806b2. None of them is an alias for another.
+     */
+    public static int domino_s=0x7f0806af;
+    public static int domino_s_pizza=0x7f0806b0;
+    public static int dominos=0x7f0806b1;
+    public static int dominospizza=0x7f0806b2;
+    public static int donation_for_whataudoinghere=0x7f0806b3;
+    public static int donatos_pizza=0x7f0806b4;
+    public static int donesi=0x7f0806b5;
+    public static int donesi_com=0x7f0806b6;
+    public static int donki=0x7f0806b7;
+    public static int dont_starve=0x7f0806b8;
+    public static int dontkillmyapp=0x7f0806b9;
+    public static int donut_kwgt=0x7f0806ba;
+    public static int doodle=0x7f0806bb;
+    public static int doorbird=0x7f0806bc;
+    public static int doordash=0x7f0806bd;
+    public static int dopewalls=0x7f0806be;
+    public static int dot_tickets=0x7f0806bf;
+    public static int dots=0x7f0806c0;
+    public static int doubletwist=0x7f0806c1;
+    public static int dove=0x7f0806c2;
+    public static int dove_dark=0x7f0806c3;
+    public static int download=0x7f0806c4;
+    public static int download_progress_=0x7f0806c5;
+    public static int download_twitter_videos=0x7f0806c6;
+    public static int downloader_for_facebook=0x7f0806c7;
+    public static int downloads=0x7f0806c8;
+    public static int doximity=0x7f0806c9;
+    public static int dpd=0x7f0806ca;
+    public static int dr_alarm=0x7f0806cb;
+    public static int dr_lyd=0x7f0806cc;
+    public static int dr_nyheder=0x7f0806cd;
+    public static int draft_kit=0x7f0806ce;
+    public static int draftkings=0x7f0806cf;
+    public static int dragon_store=0x7f0806d0;
+    public static int dragonvale=0x7f0806d1;
+    public static int drastic=0x7f0806d2;
+    public static int draw=0x7f0806d3;
+    public static int draw_classic=0x7f0806d4;
+    public static int dream11=0x7f0806d5;
+    public static int dreamcatcher=0x7f0806d6;
+    public static int dreamehome=0x7f0806d7;
+    public static int dreamerland=0x7f0806d8;
+    public static int dreo=0x7f0806d9;
+    public static int dribbble=0x7f0806da;
+    public static int dribbble2=0x7f0806db;
+    public static int drink_water=0x7f0806dc;
+    public static int drive=0x7f0806dd;
+    public static int drive_go=0x7f0806de;
+    public static int drive_safe_save=0x7f0806df;
+    public static int drive_smarter=0x7f0806e0;
+    public static int driveplus=0x7f0806e1;
+    public static int driver_pulse=0x7f0806e2;
+    public static int drm_info=0x7f0806e3;
+    public static int drofus=0x7f0806e4;
+    public static int droid_ify=0x7f0806e5;
+    public static int droid_info=0x7f0806e6;
+    public static int droidfish=0x7f0806e7;
+    public static int droids_by_sphero=0x7f0806e8;
+    public static int drone_mobile=0x7f0806e9;
+    public static int dropbox=0x7f0806ea;
+    public static int dropbox2=0x7f0806eb;
+    public static int droper=0x7f0806ec;
+    public static int dropout=0x7f0806ed;
+    public static int drops=0x7f0806ee;
+    public static int dropsync=0x7f0806ef;
+    public static int drtv=0x7f0806f0;
+    public static int drupe=0x7f0806f1;
+    public static int drupe_dialer=0x7f0806f2;
+    public static int ds_file=0x7f0806f3;
+    public static int dsb=0x7f0806f4;
+    public static int dstv_now=0x7f0806f5;
+    public static int dtac=0x7f0806f6;
+    public static int dubox=0x7f0806f7;
+    public static int duckduckgo=0x7f0806f8;
+    public static int duckstation=0x7f0806f9;
+    public static int duke_energy=0x7f0806fa;
+    public static int dumbbells=0x7f0806fb;
+    public static int dunkin=0x7f0806fc;
+    public static int dunkin_app=0x7f0806fd;
+    public static int dunzo=0x7f0806fe;
+    public static int duo=0x7f0806ff;
+    public static int duo_mobile=0x7f080700;
+    public static int duolingo=0x7f080701;
+    public static int duolingo2=0x7f080702;
+    public static int duplicates_cleaner=0x7f080703;
+    public static int dutch_bros=0x7f080704;
+    public static int dwelo=0x7f080705;
+    public static int dynamic_bird=0x7f080706;
+    public static int dynamic_island=0x7f080707;
+    public static int dynamicspot=0x7f080708;
+    public static int dyson_link=0x7f080709;
+    /**
+     * The move from names starting with "d" to names starting with "e" does not break the
+     * sequence. 0x7f080709 (dyson_link) is followed by 0x7f08070a, and the hex digit a is simply
+     * the next entry index.
+     */
+    public static int e_boksdk=0x7f08070a;
+    public static int e_devlet=0x7f08070b;
+    public static int e_flux_ev=0x7f08070c;
+    public static int e_nabiz=0x7f08070d;
+    public static int e_pass=0x7f08070e;
+    public static int e_titulo=0x7f08070f;
+    public static int e_trade=0x7f080710;
+    public static int earth_3d_live_wallpaper=0x7f080711;
+    public static int easy_expense=0x7f080712;
+    public static int easy_voice_recorder=0x7f080713;
+    public static int easy_voice_recorder_pro=0x7f080714;
+    public static int easyconnection=0x7f080715;
+    public static int easyfax=0x7f080716;
+    public static int easyjet=0x7f080717;
+    public static int easypaisa=0x7f080718;
+    public static int easypark=0x7f080719;
+    public static int easyshare=0x7f08071a;
+    public static int eat_this_much=0x7f08071b;
+    public static int eatventure=0x7f08071c;
+    public static int ebay=0x7f08071d;
+    public static int ebay_kleinanzeigen=0x7f08071e;
+    public static int ebird=0x7f08071f;
+    public static int ebook_converter=0x7f080720;
+    public static int eboox=0x7f080721;
+    public static int ebtedge=0x7f080722;
+    public static int ecard=0x7f080723;
+    public static int echo_kwgt=0x7f080724;
+    public static int ecobee=0x7f080725;
+    public static int economist=0x7f080726;
+    public static int ecosia=0x7f080727;
+    public static int ecovacs_home=0x7f080728;
+    public static int ecwid=0x7f080729;
+    public static int edavki=0x7f08072a;
+    public static int eddie_airvpn_gui=0x7f08072b;
+    public static int eden=0x7f08072c;
+    public static int edenred=0x7f08072d;
+    public static int edge=0x7f08072e;
+    public static int edge2=0x7f08072f;
+    public static int edge_gestures=0x7f080730;
+    public static int edge_lighting=0x7f080731;
+    public static int edge_mask=0x7f080732;
+    public static int edge_touch=0x7f080733;
+    public static int edgelighting=0x7f080734;
+    public static int edmunds=0x7f080735;
+    public static int eero=0x7f080736;
+    public static int egg_inc=0x7f080737;
+    public static int eggbun=0x7f080738;
+    public static int egym=0x7f080739;
+    public static int egym_fitness=0x7f08073a;
+    public static int egyptian_railways=0x7f08073b;
+    public static int eharmony=0x7f08073c;
+    public static int eight_sleep=0x7f08073d;
+    public static int ekipmobil_=0x7f08073e;
+    public static int eksi_sozluk=0x7f08073f;
+    public static int eksplorer_plikow=0x7f080740;
+    public static int el_debate=0x7f080741;
+    public static int el_pais=0x7f080742;
+    public static int electron=0x7f080743;
+    public static int elega=0x7f080744;
+    public static int element_riot_im=0x7f080745;
+    public static int elements=0x7f080746;
+    public static int elevate=0x7f080747;
+    public static int eliksa=0x7f080748;
+    public static int elisa_turvapaketti=0x7f080749;
+    public static int elisa_viihde=0x7f08074a;
+    public static int elite_mgmt=0x7f08074b;
+    public static int elixir=0x7f08074c;
+    public static int elton_bullit_taxis=0x7f08074d;
+    public static int elun=0x7f08074e;
+    public static int email=0x7f08074f;
+    public static int email2=0x7f080750;
+    public static int email3=0x7f080751;
+    public static int ember_for_klwp=0x7f080752;
+    public static int emby=0x7f080753;
+    public static int eminent=0x7f080754;
+    public static int emlabel=0x7f080755;
+    public static int emma=0x7f080756;
+    public static int employee=0x7f080757;
+    public static int employer_d=0x7f080758;
+    public static int emporia_energy=0x7f080759;
+    public static int empower_ret=0x7f08075a;
+    public static int empty_folder_cleaner=0x7f08075b;
+    public static int energy_capital_cu=0x7f08075c;
+    public static int energy_monitor=0x7f08075d;
+    public static int energy_ring_universal_edition=0x7f08075e;
+    public static int enforcedoze=0x7f08075f;
+    public static int eng_mm_dictionary=0x7f080760;
+    public static int engage=0x7f080761;
+    public static int english=0x7f080762;
+    public static int english_marathi_dictionary=0x7f080763;
+    public static int english_puzzle=0x7f080764;
+    public static int english_tenses=0x7f080765;
+    public static int english_tenses_1=0x7f080766;
+    public static int english_tenses_big_table=0x7f080767;
+    public static int english_tenses_big_table_1=0x7f080768;
+    public static int english_tenses_short_course=0x7f080769;
+    public static int englishscore=0x7f08076a;
+    public static int enigmar=0x7f08076b;
+    public static int enix=0x7f08076c;
+    public static int enjoei=0x7f08076d;
+    public static int enjoy_now=0x7f08076e;
+    public static int enpass=0x7f08076f;
+    public static int enregistreur=0x7f080770;
+    public static int ente_auth=0x7f080771;
+    public static int entel=0x7f080772;
+    public static int enterprise=0x7f080773;
+    public static int eon=0x7f080774;
+    public static int eon_player=0x7f080775;
+    public static int eon_pro=0x7f080776;
+    public static int eosfitness=0x7f080777;
+    public static int epic_games=0x7f080778;
+    public static int epic_seven=0x7f080779;
+    public static int epidemic_sound=0x7f08077a;
+    public static int eplus=0x7f08077b;
+    public static int epson_iprint=0x7f08077c;
+    public static int epson_print_enabler=0x7f08077d;
+    public static int epson_smart_panel=0x7f08077e;
+    public static int equalizer=0x7f08077f;
+    public static int equalizer_fx_pro=0x7f080780;
+    public static int eroblast=0x7f080781;
+    public static int eros_now=0x7f080782;
+    public static int erste_hilfe_drk=0x7f080783;
+    public static int es_applauncher=0x7f080784;
+    public static int es_de=0x7f080785;
+    public static int es_file_explorer=0x7f080786;
+    public static int es_file_explorer_pro=0x7f080787;
+    public static int eseecloud=0x7f080788;
+    public static int eset_mobile_security=0x7f080789;
+    public static int esi_centro=0x7f08078a;
+    public static int esound=0x7f08078b;
+    public static int espace_eps=0x7f08078c;
+    public static int espn=0x7f08078d;
+    public static int espn_fantasy=0x7f08078e;
+    public static int espncricinfo=0x7f08078f;
+    public static int espresso=0x7f080790;
+    public static int essential_kwgt=0x7f080791;
+    public static int esso_mobil=0x7f080792;
+    public static int et_money=0x7f080793;
+    public static int eternity=0x7f080794;
+    public static int etraffic=0x7f080795;
+    public static int etsy=0x7f080796;
+    public static int euchre=0x7f080797;
+    public static int eufylife=0x7f080798;
+    public static int eufysecurity=0x7f080799;
+    public static int euro=0x7f08079a;
+    public static int eurovision=0x7f08079b;
+    public static int event_flow_widget=0x7f08079c;
+    public static int eventbrite=0x7f08079d;
+    public static int eventfrog=0x7f08079e;
+    public static int eventim=0x7f08079f;
+    public static int evequote=0x7f0807a0;
+    public static int evercrawl=0x7f0807a1;
+    public static int evernote=0x7f0807a2;
+    public static int evernote2=0x7f0807a3;
+    public static int everyday=0x7f0807a4;
+    public static int everyday_key=0x7f0807a5;
+    public static int evie=0x7f0807a6;
+    public static int evil_apples=0x7f0807a7;
+    public static int evolve_for_kwgt=0x7f0807a8;
+    public static int evony=0x7f0807a9;
+    public static int evoque_kwgt=0x7f0807aa;
+    public static int evri=0x7f0807ab;
+    public static int eweather_hd=0x7f0807ac;
+    public static int eweather_hdf=0x7f0807ad;
+    public static int ewelink=0x7f0807ae;
+    public static int ex_kernel_manager=0x7f0807af;
+    public static int excel=0x7f0807b0;
+    public static int excel2=0x7f0807b1;
+    public static int exifeditor=0x7f0807b2;
+    public static int exodus=0x7f0807b3;
+    public static int exodus_privacy=0x7f0807b4;
+    public static int exos_heroes=0x7f0807b5;
+    public static int expedia=0x7f0807b6;
+    public static int expense_tracker=0x7f0807b7;
+    public static int experian=0x7f0807b8;
+    public static int expert_raw=0x7f0807b9;
+    public static int explorer=0x7f0807ba;
+    public static int exported_icon_pack=0x7f0807bb;
+    public static int express_care=0x7f0807bc;
+    public static int expressvpn=0x7f0807bd;
+    public static int exquigets=0x7f0807be;
+    public static int extra_space=0x7f0807bf;
+    public static int exxon_mobil=0x7f0807c0;
+    public static int exxon_mobil_rewards_=0x7f0807c1;
+    public static int exyu_radio=0x7f0807c2;
+    public static int eyeem=0x7f0807c3;
+    public static int ezviz=0x7f0807c4;
+    public static int ezykam_=0x7f0807c5;
+    /**
+     * F12 comes before f1_tv because at the third character '2' (0x32) sorts before '_' (0x5F).
+     * F_droid follows f2pool for the same reason. The order is by character code, not by how a
+     * reader would group the names.
+     */
+    public static int f12=0x7f0807c6;
+    public static int f1_tv=0x7f0807c7;
+    public static int f2pool=0x7f0807c8;
+    public static int f_droid=0x7f0807c9;
+    public static int f_secure_safe=0x7f0807ca;
+    public static int f_stop=0x7f0807cb;
+    public static int fabulous=0x7f0807cc;
+    public static int faceapp=0x7f0807cd;
+    public static int facebook=0x7f0807ce;
+    public static int facebook2=0x7f0807cf;
+    public static int facebook3=0x7f0807d0;
+    public static int facebook4=0x7f0807d1;
+    public static int facebook_gaming=0x7f0807d2;
+    public static int facebookadverts=0x7f0807d3;
+    public static int facebooklite=0x7f0807d4;
+    public static int faceit=0x7f0807d5;
+    public static int facer=0x7f0807d6;
+    public static int facetune=0x7f0807d7;
+    public static int facetune_2=0x7f0807d8;
+    public static int faceu=0x7f0807d9;
+    public static int factiva=0x7f0807da;
+    public static int factor=0x7f0807db;
+    public static int fahrplaner=0x7f0807dc;
+    public static int fairemail=0x7f0807dd;
+    public static int fairmoney=0x7f0807de;
+    public static int fairtiq=0x7f0807df;
+    public static int faith_orthodox_prayer_book=0x7f0807e0;
+    public static int fake_gps=0x7f0807e1;
+    public static int fake_location=0x7f0807e2;
+    public static int fake_traveler=0x7f0807e3;
+    public static int falabella=0x7f0807e4;
+    public static int fall_guys=0x7f0807e5;
+    public static int fallout_shelter=0x7f0807e6;
+    public static int family_link=0x7f0807e7;
+    public static int family_mart=0x7f0807e8;
+    public static int family_safety=0x7f0807e9;
+    public static int family_tree=0x7f0807ea;
+    public static int familywall=0x7f0807eb;
+    public static int fampay=0x7f0807ec;
+    public static int fancade=0x7f0807ed;
+    public static int fandango=0x7f0807ee;
+    public static int fandom=0x7f0807ef;
+    public static int fanduel_sportsbook=0x7f0807f0;
+    public static int fanfictionnet=0x7f0807f1;
+    public static int fantasy=0x7f0807f2;
+    public static int farbe_nach_nummer=0x7f0807f3;
+    public static int farfetch=0x7f0807f4;
+    public static int farm_town=0x7f0807f5;
+    public static int farmatodo_venezuela=0x7f0807f6;
+    public static int fascicolo_sanitario=0x7f0807f7;
+    public static int faseyha_recharge=0x7f0807f8;
+    public static int fast=0x7f0807f9;
+    public static int fastic=0x7f0807fa;
+    public static int fasting_tracker=0x7f0807fb;
+    public static int fastmail=0x7f0807fc;
+    public static int fate_go=0x7f0807fd;
+    public static int fatsecret=0x7f0807fe;
+    public static int fbmessenger=0x7f0807ff;
+    /**
+     * Here the entry index carries from 0x07ff to 0x0800, which is 2047 to 2048. Only the low 16
+     * bits change, and the package and type bytes stay 0x7f and 0x08, so the value is still a
+     * drawable ID.
+     */
+    public static int fbmessenger2=0x7f080800;
+    public static int fbpagesmanager=0x7f080801;
+    public static int fbs=0x7f080802;
+    public static int fdm=0x7f080803;
+    public static int fe_heroes=0x7f080804;
+    public static int fedex=0x7f080805;
+    public static int feedback=0x7f080806;
+    public static int feeder=0x7f080807;
+    public static int feedly=0x7f080808;
+    public static int feedme=0x7f080809;
+    public static int feeld=0x7f08080a;
+    public static int felix_kwgt=0x7f08080b;
+    public static int fender_play=0x7f08080c;
+    public static int fender_tune=0x7f08080d;
+    public static int fenix=0x7f08080e;
+    public static int fennec_f_droid=0x7f08080f;
+    public static int fennel=0x7f080810;
+    public static int feria=0x7f080811;
+    public static int ferramentas=0x7f080812;
+    public static int fetch=0x7f080813;
+    public static int fetch_rewards=0x7f080814;
+    /**
+     * This is the highest value in the class: entry index 0x0815 = 2048 + 16 + 5 = 2069, which is
+     * 2069 - 1556 = 513 steps above dayforce.
+     */
+    public static int fever=0x7f080815;
+/**
+ * Maps each drawable resource name to the int ID that Resources and Context methods take, such as
+ * getDrawable(id). The Android build tools produce this table from the resource files. Edits made
+ * by hand are overwritten on the next build, so rename or add a drawable file instead. Every field
+ * is public static but not final, so none is a compile-time constant. They cannot be used as
+ * switch case labels, and javac reads each value at run time instead of inlining it.
+ */
+        /**
+         * An ID follows the standard 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
+         * entry index. Here 0x7f08103e splits into package 0x7f (the app's own), type 0x08
+         * (drawable in this table) and entry 0x103e, which is 4158. Every field in this class
+         * shares the 0x7f08 prefix, so only the low 16 bits tell them apart.
+         */
+        public static int noble_fokus = 0x7f08103e;
+        public static int noice = 0x7f08103f;
+        public static int noizy_icons = 0x7f081040;
+        public static int nokia_wifi = 0x7f081041;
+        public static int noled = 0x7f081042;
+        public static int nomad = 0x7f081043;
+        public static int nomad_music = 0x7f081044;
+        public static int nonogramcom = 0x7f081045;
+        public static int nooie = 0x7f081046;
+        public static int nookazon = 0x7f081047;
+        public static int noonlight = 0x7f081048;
+        public static int nora = 0x7f081049;
+        public static int nordea_mobile = 0x7f08104a;
+        public static int nordnet = 0x7f08104b;
+        public static int nordpass = 0x7f08104c;
+        public static int nordvpn = 0x7f08104d;
+        public static int norsk_tipping = 0x7f08104e;
+        public static int norton_360 = 0x7f08104f;
+        public static int norton_clean = 0x7f081050;
+        public static int norton_mobile_security = 0x7f081051;
+        public static int norwegian = 0x7f081052;
+        public static int nos_teletekst = 0x7f081053;
+        public static int notally = 0x7f081054;
+        public static int notas = 0x7f081055;
+        public static int notatki = 0x7f081056;
+        public static int notebloc = 0x7f081057;
+        public static int notebook = 0x7f081058;
+        public static int notebooklm = 0x7f081059;
+        public static int notepad = 0x7f08105a;
+        public static int notepin = 0x7f08105b;
+        public static int notes = 0x7f08105c;
+        public static int notes_widget = 0x7f08105d;
+        public static int noteshelf = 0x7f08105e;
+        public static int notesnook = 0x7f08105f;
+        public static int nothing = 0x7f081060;
+        public static int nothing_black_icons = 0x7f081061;
+        public static int nothing_white_icons = 0x7f081062;
+        public static int nothing_x = 0x7f081063;
+        public static int notica_plus = 0x7f081064;
+        public static int noticias_locais = 0x7f081065;
+        public static int notif_log_free = 0x7f081066;
+        /**
+         * Neighbouring IDs do not always differ by one. notif_log_free is entry 0x1066 and
+         * notification_toggle is 0x1073, a jump of 13. Code must not compute one drawable's ID by
+         * adding an offset to another's; look each one up by its own field.
+         */
+        public static int notification_toggle = 0x7f081073;
+        public static int notify_fitness_for_mi_band = 0x7f081074;
+        public static int notify_for_reddit = 0x7f081075;
+        /**
+         * Another step larger than one: 0x1075 to 0x1077. The entry order follows the name order,
+         * so a new drawable whose name sorts earlier shifts the numbers of everything after it.
+         * Persist the resource name, not the int, when a reference has to survive a rebuild.
+         */
+        public static int notin = 0x7f081077;
+        public static int noting = 0x7f081078;
+        public static int notion = 0x7f081079;
+        public static int notistar = 0x7f08107a;
+        public static int nova = 0x7f08107b;
+        public static int nova_google_companion = 0x7f08107c;
+        public static int novadark = 0x7f08107d;
+        public static int novalauncher = 0x7f08107e;
+        public static int novalauncherprime = 0x7f08107f;
+        public static int novalight = 0x7f081080;
+        public static int novalink = 0x7f081081;
+        public static int novamobile = 0x7f081082;
+        public static int novas = 0x7f081083;
+        public static int nperf = 0x7f081084;
+        public static int npr = 0x7f081085;
+        public static int npr_one = 0x7f081086;
+        public static int nrk_tv = 0x7f081087;
+        public static int ns = 0x7f081088;
+        public static int ns_and_i = 0x7f081089;
+        public static int ns_international = 0x7f08108a;
+        public static int nt_converter = 0x7f08108b;
+        public static int ntes = 0x7f08108c;
+        public static int nu_nl = 0x7f08108d;
+        public static int nubank = 0x7f08108e;
+        public static int nuki = 0x7f08108f;
+        public static int nunti = 0x7f081090;
+        public static int nus_extra = 0x7f081091;
+        public static int nutracheck = 0x7f081092;
+        public static int nutriu = 0x7f081093;
+        public static int nyc_subway = 0x7f081094;
+        public static int nyheder = 0x7f081095;
+        public static int nyt_cooking = 0x7f081096;
+        public static int nyt_games = 0x7f081097;
+        public static int nytimes = 0x7f081098;
+        public static int nyx = 0x7f081099;
+        public static int nzb360 = 0x7f08109a;
+        public static int o3_icon_pack = 0x7f08109b;
+        public static int o9 = 0x7f08109c;
+        public static int o_relax = 0x7f08109d;
+        public static int obb = 0x7f08109e;
+        public static int obrazkowo = 0x7f08109f;
+        public static int obsidian = 0x7f0810a0;
+        public static int obtainium = 0x7f0810a1;
+        public static int occmundial = 0x7f0810a2;
+        public static int octogram = 0x7f0810a3;
+        public static int octopath = 0x7f0810a4;
+        public static int octopi_launcher = 0x7f0810a5;
+        public static int octopus = 0x7f0810a6;
+        public static int oculus = 0x7f0810a7;
+        public static int odialer = 0x7f0810a8;
+        public static int odin_launcher = 0x7f0810a9;
+        public static int odisea_kwgt = 0x7f0810aa;
+        public static int odmaster = 0x7f0810ab;
+        public static int odtwarzacz_wideo = 0x7f0810ac;
+        public static int odysee = 0x7f0810ad;
+        public static int odyssey = 0x7f0810ae;
+        public static int offerup = 0x7f0810af;
+        public static int office = 0x7f0810b0;
+        public static int office_calculator_pro = 0x7f0810b1;
+        public static int office_lens = 0x7f0810b2;
+        public static int office_mobile = 0x7f0810b3;
+        public static int officesuite = 0x7f0810b4;
+        /**
+         * officesuite is 0x10b4 and offline_games is 0x10b7, a step of three. The field order here
+         * matches the ID order, but the spacing is not uniform.
+         */
+        public static int offline_games = 0x7f0810b7;
+        public static int ohealth = 0x7f0810b8;
+        public static int ohio_state = 0x7f0810b9;
+        public static int oinkoin = 0x7f0810ba;
+        public static int ok = 0x7f0810bb;
+        public static int ok_erhverv = 0x7f0810bc;
+        public static int ok_google_commands = 0x7f0810bd;
+        public static int ok_transporte_madrid = 0x7f0810be;
+        /**
+         * The trailing underscore is part of the resource name. Lookups by string, such as
+         * Resources.getIdentifier, must include it exactly, and the same applies to paramount_ and
+         * pilot_myrewards_.
+         */
+        public static int okay_ = 0x7f0810bf;
+        public static int okcupid = 0x7f0810c0;
+        public static int okta_verify = 0x7f0810c1;
+        public static int ola = 0x7f0810c2;
+        public static int olacabs = 0x7f0810c3;
+        public static int olx = 0x7f0810c4;
+        public static int olx_ba = 0x7f0810c5;
+        public static int olx_india = 0x7f0810c6;
+        public static int olx_pl = 0x7f0810c7;
+        public static int olx_portugal = 0x7f0810c8;
+        public static int olympia_icon_pack = 0x7f0810c9;
+        public static int oma_evidensia = 0x7f0810ca;
+        public static int oma_helen = 0x7f0810cb;
+        public static int omada = 0x7f0810cc;
+        public static int omaelisa = 0x7f0810cd;
+        public static int omaposti = 0x7f0810ce;
+        public static int omatasma = 0x7f0810cf;
+        public static int ombi = 0x7f0810d0;
+        public static int once_human = 0x7f0810d1;
+        public static int ondynamic_icon_pack = 0x7f0810d2;
+        /**
+         * A short, generic name like this is still just one drawable entry, 0x10d3. It has no link
+         * to the one4… fields that follow it apart from sorting next to them.
+         */
+        public static int one = 0x7f0810d3;
+        public static int one4home = 0x7f0810d4;
+        public static int one4klwp_pro = 0x7f0810d5;
+        public static int one4klwp_ultimate = 0x7f0810d6;
+        public static int one4kustom_holidays = 0x7f0810d7;
+        public static int one4kwgt_reloaded = 0x7f0810d8;
+        public static int one4kwgt_ultimate = 0x7f0810d9;
+        public static int one4kwgtfree = 0x7f0810da;
+        public static int one4kwgtpro = 0x7f0810db;
+        public static int one4wall = 0x7f0810dc;
+        public static int one4wall_logo = 0x7f0810dd;
+        public static int one_hand_operation = 0x7f0810de;
+        public static int one_pay = 0x7f0810df;
+        public static int one_s20_launcher = 0x7f0810e0;
+        /**
+         * one_tap_lock_screen and one_tap_lockscreen on the next line are separate resources with
+         * separate IDs, 0x10e1 and 0x10e2. Code that maps a key to an icon must pick one name; the
+         * two are not interchangeable aliases.
+         */
+        public static int one_tap_lock_screen = 0x7f0810e1;
+        public static int one_tap_lockscreen = 0x7f0810e2;
+        /**
+         * one_ui (0x10e3) and oneui (0x10f7) are also distinct entries. Underscores change the
+         * name, so they change the sort position and the ID.
+         */
+        public static int one_ui = 0x7f0810e3;
+        public static int one_ui_dark = 0x7f0810e4;
+        public static int one_ui_icon_pack = 0x7f0810e5;
+        public static int oneauth = 0x7f0810e6;
+        public static int onebit_adventure = 0x7f0810e7;
+        public static int onecalendar = 0x7f0810e8;
+        public static int onecta_daikin = 0x7f0810e9;
+        /**
+         * A numeric suffix, as in onedrive2, makes a separate name with its own ID (0x10eb against
+         * 0x10ea). Choosing between such variants is up to the caller; this table only holds both
+         * numbers.
+         */
+        public static int onedrive = 0x7f0810ea;
+        public static int onedrive2 = 0x7f0810eb;
+        public static int onefootball = 0x7f0810ec;
+        public static int onenote = 0x7f0810ed;
+        public static int onenote2 = 0x7f0810ee;
+        public static int onepass = 0x7f0810ef;
+        public static int onepay = 0x7f0810f0;
+        public static int oneplus_care = 0x7f0810f1;
+        public static int oneplus_health = 0x7f0810f2;
+        public static int oneplus_store = 0x7f0810f3;
+        public static int oneplus_switch = 0x7f0810f4;
+        public static int onescore = 0x7f0810f5;
+        public static int onetracker = 0x7f0810f6;
+        public static int oneui = 0x7f0810f7;
+        public static int onewheel = 0x7f0810f8;
+        public static int online_scout_manager = 0x7f0810f9;
+        public static int only_boxes = 0x7f0810fa;
+        public static int onlyoffice_documents = 0x7f0810fb;
+        public static int onstream = 0x7f0810fc;
+        public static int onwebchat = 0x7f0810fd;
+        public static int onx_hunt = 0x7f0810fe;
+        public static int onyx_rewards = 0x7f0810ff;
+        public static int ooma = 0x7f081100;
+        public static int op_mobiili = 0x7f081101;
+        public static int opal_travel = 0x7f081102;
+        public static int opay = 0x7f081103;
+        public static int open_camera = 0x7f081104;
+        public static int openboard = 0x7f081105;
+        public static int openevidence = 0x7f081106;
+        public static int openhab = 0x7f081107;
+        public static int opensea = 0x7f081108;
+        public static int opensignal = 0x7f081109;
+        public static int opentable = 0x7f08110a;
+        public static int openvpn_connect = 0x7f08110b;
+        public static int openvpn_for_android = 0x7f08110c;
+        public static int openweather = 0x7f08110d;
+        public static int opera_beta = 0x7f08110e;
+        public static int opera_gx = 0x7f08110f;
+        public static int opera_mini = 0x7f081110;
+        public static int opera_mini_beta = 0x7f081111;
+        public static int opera_touch = 0x7f081112;
+        public static int operabrowser = 0x7f081113;
+        public static int operabrowser2 = 0x7f081114;
+        public static int oportun = 0x7f081115;
+        public static int oppo_appstore = 0x7f081116;
+        public static int oppo_service = 0x7f081117;
+        public static int oracle_authenticator = 0x7f081118;
+        public static int oral_b = 0x7f081119;
+        public static int orange_minimal_icons = 0x7f08111a;
+        public static int orange_tv = 0x7f08111b;
+        public static int orange_tv_go = 0x7f08111c;
+        public static int orange_you_dark_icons = 0x7f08111d;
+        public static int orange_you_icons = 0x7f08111e;
+        public static int orangetheory = 0x7f08111f;
+        public static int orbi = 0x7f081120;
+        public static int orbot = 0x7f081121;
+        public static int orca_for_kwgt = 0x7f081122;
+        public static int organic_maps = 0x7f081123;
+        public static int orion_tv = 0x7f081124;
+        public static int ornate_kwgt = 0x7f081125;
+        public static int oroaming = 0x7f081126;
+        public static int orthodox_bible = 0x7f081127;
+        public static int oruxmaps_gp = 0x7f081128;
+        public static int orzak = 0x7f081129;
+        public static int os_maps = 0x7f08112a;
+        public static int osmand = 0x7f08112b;
+        public static int oss_dokumentenscanner = 0x7f08112c;
+        public static int osu_stream = 0x7f08112d;
+        public static int oticon_on = 0x7f08112e;
+        public static int oto_music = 0x7f08112f;
+        public static int otp_bank = 0x7f081130;
+        public static int otr = 0x7f081131;
+        public static int otraku = 0x7f081132;
+        public static int ott = 0x7f081133;
+        public static int otter = 0x7f081134;
+        public static int oura = 0x7f081135;
+        public static int ourgroceries = 0x7f081136;
+        public static int out_of_milk = 0x7f081137;
+        public static int outertune = 0x7f081138;
+        public static int outline = 0x7f081139;
+        public static int outline_icons = 0x7f08113a;
+        public static int outlook = 0x7f08113b;
+        public static int outlook2 = 0x7f08113c;
+        public static int oval = 0x7f08113d;
+        public static int overdrive = 0x7f08113e;
+        public static int overdrop = 0x7f08113f;
+        public static int overdrop_pro = 0x7f081140;
+        public static int ovo = 0x7f081141;
+        public static int oway = 0x7f081142;
+        public static int owletdream = 0x7f081143;
+        public static int owly = 0x7f081144;
+        public static int ox_en_dict = 0x7f081145;
+        public static int oxford_dictionary_of_english = 0x7f081146;
+        public static int oxigen_square = 0x7f081147;
+        public static int oxygen_updater = 0x7f081148;
+        public static int oxypie_icon_pack = 0x7f081149;
+        public static int oyo = 0x7f08114a;
+        public static int ozon = 0x7f08114b;
+        public static int p_n = 0x7f08114c;
+        public static int p_rail = 0x7f08114d;
+        /**
+         * Digits inside a name, as in pac_man256, are part of the identifier only. They do not
+         * feed into the ID, which here is simply entry 0x114e in name order.
+         */
+        public static int pac_man256 = 0x7f08114e;
+        public static int pacer = 0x7f08114f;
+        public static int package_tracker = 0x7f081150;
+        public static int padi = 0x7f081151;
+        public static int pagseguro = 0x7f081152;
+        public static int pahw_family = 0x7f081153;
+        public static int paint_fun = 0x7f081154;
+        public static int paired = 0x7f081155;
+        public static int palette = 0x7f081156;
+        public static int palm_store = 0x7f081157;
+        public static int palmpay = 0x7f081158;
+        public static int panda_express = 0x7f081159;
+        public static int pandora = 0x7f08115a;
+        public static int panels = 0x7f08115b;
+        public static int panera = 0x7f08115c;
+        public static int panoramacrop = 0x7f08115d;
+        public static int papa_johns = 0x7f08115e;
+        public static int papa_murphys = 0x7f08115f;
+        public static int papago = 0x7f081160;
+        public static int paperkarma_stop_junk_mail = 0x7f081161;
+        public static int paperless_mobile = 0x7f081162;
+        public static int papers = 0x7f081163;
+        public static int papersplash = 0x7f081164;
+        public static int papersplash_pro = 0x7f081165;
+        public static int paprika_3 = 0x7f081166;
+        public static int parallel_space = 0x7f081167;
+        public static int paramount_ = 0x7f081168;
+        public static int parcels = 0x7f081169;
+        public static int parentsquare = 0x7f08116a;
+        public static int parentzone = 0x7f08116b;
+        public static int paris_app = 0x7f08116c;
+        public static int park_24 = 0x7f08116d;
+        public static int park_boston = 0x7f08116e;
+        public static int park_smarter = 0x7f08116f;
+        public static int parking_manijak = 0x7f081170;
+        public static int parkingpay = 0x7f081171;
+        public static int parkmobile = 0x7f081172;
+        public static int parknyc = 0x7f081173;
+        public static int parkstaug = 0x7f081174;
+        public static int parkwhiz = 0x7f081175;
+        public static int parsec = 0x7f081176;
+        public static int pascals_wager = 0x7f081177;
+        public static int passes = 0x7f081178;
+        public static int passport = 0x7f081179;
+        public static int password_boss = 0x7f08117a;
+        public static int password_manager = 0x7f08117b;
+        public static int password_safe = 0x7f08117c;
+        public static int passwords = 0x7f08117d;
+        public static int pastel_wallpapers = 0x7f08117e;
+        public static int pastelwalls = 0x7f08117f;
+        public static int pastimes = 0x7f081180;
+        public static int pathe = 0x7f081181;
+        public static int pathe_thuis = 0x7f081182;
+        public static int patreon = 0x7f081183;
+        public static int pavlok_20 = 0x7f081184;
+        public static int pay4fun = 0x7f081185;
+        public static int payback = 0x7f081186;
+        public static int paybyphone = 0x7f081187;
+        public static int paychex = 0x7f081188;
+        public static int payeer = 0x7f081189;
+        public static int payflex = 0x7f08118a;
+        public static int paylocity = 0x7f08118b;
+        public static int paymaya = 0x7f08118c;
+        public static int payoneer = 0x7f08118d;
+        public static int paypal = 0x7f08118e;
+        public static int paypal_business = 0x7f08118f;
+        public static int paypay = 0x7f081190;
+        public static int paytm = 0x7f081191;
+        public static int paytm_bank = 0x7f081192;
+        public static int pba_bowling = 0x7f081193;
+        public static int pbs = 0x7f081194;
+        public static int pc_builder = 0x7f081195;
+        public static int pc_optimum = 0x7f081196;
+        public static int pcloud = 0x7f081197;
+        public static int pdf_scanner = 0x7f081198;
+        public static int pdf_viewer = 0x7f081199;
+        public static int peace_death = 0x7f08119a;
+        public static int peacock = 0x7f08119b;
+        public static int peaklens = 0x7f08119c;
+        public static int pear_launcher = 0x7f08119d;
+        public static int pearl_kwgt = 0x7f08119e;
+        public static int pedidosya = 0x7f08119f;
+        public static int pedulilindungi = 0x7f0811a0;
+        public static int peet_s = 0x7f0811a1;
+        public static int pelando = 0x7f0811a2;
+        public static int peloton = 0x7f0811a3;
+        public static int penny_scan_go = 0x7f0811a4;
+        public static int pentastic = 0x7f0811a5;
+        public static int penup = 0x7f0811a6;
+        public static int people_first = 0x7f0811a7;
+        public static int perfect_putt_360 = 0x7f0811a8;
+        public static int performancetest = 0x7f0811a9;
+        public static int perimeter_81 = 0x7f0811aa;
+        public static int periodically = 0x7f0811ab;
+        public static int permission_pilot = 0x7f0811ac;
+        public static int perplexity = 0x7f0811ad;
+        public static int persona_5_im = 0x7f0811ae;
+        public static int personal = 0x7f0811af;
+        public static int personal_capital = 0x7f0811b0;
+        public static int personal_safety = 0x7f0811b1;
+        public static int pes_2019_pro_evolution_soccer = 0x7f0811b2;
+        public static int petdesk = 0x7f0811b3;
+        public static int petkit = 0x7f0811b4;
+        public static int petrolprices = 0x7f0811b5;
+        public static int pexels = 0x7f0811b6;
+        public static int pgr = 0x7f0811b7;
+        public static int pharmaca_fennica = 0x7f0811b8;
+        public static int pharmapedia_pakistan = 0x7f0811b9;
+        public static int pharmaplus = 0x7f0811ba;
+        public static int phases_of_the_moon = 0x7f0811bb;
+        public static int phocid = 0x7f0811bc;
+        public static int phoenix = 0x7f0811bd;
+        public static int phoenix_browser = 0x7f0811be;
+        public static int phoenix_fb = 0x7f0811bf;
+        /**
+         * phone (0x11c0) and phone2 (0x11c1) sit next to each other because they sort together,
+         * not because one is derived from the other.
+         */
+        public static int phone = 0x7f0811c0;
+        public static int phone2 = 0x7f0811c1;
+        public static int phone_battery_complication = 0x7f0811c2;
+        public static int phone_clone = 0x7f0811c3;
+        public static int phone_info = 0x7f0811c4;
+        public static int phone_manager = 0x7f0811c5;
+        public static int phone_master = 0x7f0811c6;
+        public static int phonepe = 0x7f0811c7;
+        public static int phonepe_business = 0x7f0811c8;
+        public static int phonograph = 0x7f0811c9;
+        public static int phonto = 0x7f0811ca;
+        public static int phosphor = 0x7f0811cb;
+        public static int phosphor_carbon = 0x7f0811cc;
+        public static int photo_compressor = 0x7f0811cd;
+        public static int photo_editor = 0x7f0811ce;
+        public static int photo_lab_pro = 0x7f0811cf;
+        public static int photo_studio_pro = 0x7f0811d0;
+        public static int photo_widget = 0x7f0811d1;
+        public static int photogrid = 0x7f0811d2;
+        public static int photogrid_lite = 0x7f0811d3;
+        public static int photolayers = 0x7f0811d4;
+        public static int photomath = 0x7f0811d5;
+        public static int photopills = 0x7f0811d6;
+        public static int photoprintsnow = 0x7f0811d7;
+        public static int photoroom = 0x7f0811d8;
+        public static int photos = 0x7f0811d9;
+        public static int photoscan = 0x7f0811da;
+        public static int photoshopexpress = 0x7f0811db;
+        public static int photoshopfix = 0x7f0811dc;
+        public static int photoshoplightroom = 0x7f0811dd;
+        public static int phototan = 0x7f0811de;
+        public static int phyphox = 0x7f0811df;
+        public static int physical_button_replacer = 0x7f0811e0;
+        public static int physics_wallah = 0x7f0811e1;
+        public static int pi = 0x7f0811e2;
+        public static int pi_browser = 0x7f0811e3;
+        public static int pi_music_player = 0x7f0811e4;
+        public static int pia_vpn = 0x7f0811e5;
+        public static int pic_stitch = 0x7f0811e6;
+        public static int picnic = 0x7f0811e7;
+        public static int picpay = 0x7f0811e8;
+        public static int picsart = 0x7f0811e9;
+        public static int pictoverse = 0x7f0811ea;
+        public static int picture_insect = 0x7f0811eb;
+        public static int picture_link = 0x7f0811ec;
+        public static int picture_manager = 0x7f0811ed;
+        public static int picture_quotes_and_creator = 0x7f0811ee;
+        public static int picturethis = 0x7f0811ef;
+        public static int pika_show = 0x7f0811f0;
+        public static int pikpak = 0x7f0811f1;
+        public static int piktures = 0x7f0811f2;
+        public static int pillofon = 0x7f0811f3;
+        public static int pilot_myrewards_ = 0x7f0811f4;
+        public static int pimsleur = 0x7f0811f5;
+        public static int pineapple_kwgt = 0x7f0811f6;
+        public static int ping_pong_king = 0x7f0811f7;
+        public static int pingid = 0x7f0811f8;
+        public static int pink_minimal_icons = 0x7f0811f9;
+        public static int pinnit = 0x7f0811fa;
+        public static int pinterest = 0x7f0811fb;
+        public static int pirates_outlaws = 0x7f0811fc;
+        public static int pitpat = 0x7f0811fd;
+        public static int pivo = 0x7f0811fe;
+        public static int pivot = 0x7f0811ff;
+        public static int pix_material_you_light_dark = 0x7f081200;
+        public static int pix_pie_icon_pack = 0x7f081201;
+        public static int pix_wallpapers = 0x7f081202;
+        public static int pixamotion = 0x7f081203;
+        public static int pixcards = 0x7f081204;
+        public static int pixel_bookmarks = 0x7f081205;
+        public static int pixel_buds = 0x7f081206;
+        public static int pixel_car_racer = 0x7f081207;
+        public static int pixel_icon_pack = 0x7f081208;
+        public static int pixel_minimal_watch_face = 0x7f081209;
+        public static int pixel_pie_iconpack = 0x7f08120a;
+        public static int pixel_search = 0x7f08120b;
+        public static int pixel_studio = 0x7f08120c;
+        public static int pixel_tips = 0x7f08120d;
+        public static int pixeleap = 0x7f08120e;
+        public static int pixelix = 0x7f08120f;
+        public static int pixellab = 0x7f081210;
+        public static int pixels = 0x7f081211;
+        public static int pixiv = 0x7f081212;
+        public static int pixlr = 0x7f081213;
+        public static int pixly = 0x7f081214;
+        public static int pixolor = 0x7f081215;
+        public static int pixtica = 0x7f081216;
+        public static int pixurr = 0x7f081217;
+        public static int pixwalls = 0x7f081218;
+        public static int pizza_boy_a_basic = 0x7f081219;
+        public static int pizza_boy_a_pro = 0x7f08121a;
+        public static int pizza_boy_basic = 0x7f08121b;
+        public static int pizza_boy_c_pro = 0x7f08121c;
+        public static int pizza_boy_sc_pro = 0x7f08121d;
+        public static int pizza_de = 0x7f08121e;
+        public static int pizza_hut = 0x7f08121f;
+        public static int pizzabakeren = 0x7f081220;
+        public static int pizzamaru_myanmar = 0x7f081221;
+        public static int pizzapizza_de_chile = 0x7f081222;
+        public static int pl = 0x7f081223;
+        public static int plague_inc = 0x7f081224;
+        public static int plai = 0x7f081225;
+        public static int planet_fitness = 0x7f081226;
+        public static int plants_vs_zombies_free = 0x7f081227;
+        public static int plastic_soldiers_war_military_toys_attack = 0x7f081228;
+        /**
+         * Short names such as play, plus and pl are ordinary entries. They sort by plain character
+         * order, which is why pl (0x1223) comes before plague_inc (0x1224).
+         */
+        public static int play = 0x7f081229;
+        public static int play_console = 0x7f08122a;
+        public static int play_music = 0x7f08122b;
+        public static int play_srf = 0x7f08122c;
+        public static int playconsole = 0x7f08122d;
+        public static int player_fm = 0x7f08122e;
+        public static int playerpro = 0x7f08122f;
+        public static int playit = 0x7f081230;
+        public static int playmoviestv = 0x7f081231;
+        public static int playmusic = 0x7f081232;
+        public static int playtime = 0x7f081233;
+        public static int plenary = 0x7f081234;
+        public static int plex = 0x7f081235;
+        public static int plex_dash = 0x7f081236;
+        public static int plex_photos = 0x7f081237;
+        public static int plexamp = 0x7f081238;
+        public static int plinqit = 0x7f081239;
+        public static int plugshare = 0x7f08123a;
+        public static int pluma = 0x7f08123b;
+        public static int pluralsight = 0x7f08123c;
+        public static int plus = 0x7f08123d;
+        public static int plus500 = 0x7f08123e;
+        public static int plusnet_mobile = 0x7f08123f;
+        public static int plussa_mobiilikortti = 0x7f081240;
+        public static int pluto_tv = 0x7f081241;
+        public static int plynk = 0x7f081242;
+        public static int pnb_one = 0x7f081243;
+        public static int pnc = 0x7f081244;
+        public static int pocket_beta = 0x7f081245;
+        public static int pocket_casts = 0x7f081246;
+        public static int pocket_mal = 0x7f081247;
+        public static int pocket_mm = 0x7f081248;
+        public static int pocket_rogues_ultimate = 0x7f081249;
+        public static int pocketbible = 0x7f08124a;
+        public static int poco_community = 0x7f08124b;
+        /**
+         * This is the highest ID declared here, 0x7f08124c, entry 4684. Counting from noble_fokus
+         * at 4158, the range spans 527 entry numbers. Because of the gaps, this class declares
+         * fewer fields than that, so the difference between two IDs is not a count of fields.
+         */
+        public static int poco_launcher = 0x7f08124c;
+  /**
+   * Each value packs three fields. For surfboard, 0x7f081648 splits into package 0x7f, type 0x08
+   * and entry 0x1648, which is 5704. Every field in this class shares the 0x7f08 prefix, so only
+   * the low 16 bits differ. With a top byte of 0x7f the sign bit is clear, so every value here is
+   * a positive Java int. The numbers must agree with the resource table packaged with the app.
+   * Changing one here alone would make the field point at a different drawable, or at none.
+   */
+  public static int surfboard           = 0x7f081648;
+  /**
+   * These fields are static but not final, so Java never inlines them into calling classes, and
+   * each use reads the field. For the same reason none of them can be a switch case label; compare
+   * them with if/else instead.
+   */
+  public static int surfshark           = 0x7f081649;
+  /**
+   * The entries rise by exactly one per field, in name order. Names compare byte by byte, so
+   * digits sort before underscore, and underscore sorts before lowercase letters. Since each value
+   * is its position in this order, a copied number only stays right while the set of names is
+   * unchanged.
+   */
+  public static int surfstitch           = 0x7f08164a;
+  public static int surpreenda           = 0x7f08164b;
+  public static int surreal_walls           = 0x7f08164c;
+  public static int sveto_pismo           = 0x7f08164d;
+  public static int svplayer           = 0x7f08164e;
+  public static int svs           = 0x7f08164f;
+  public static int svt_nyheter           = 0x7f081650;
+  public static int swappa           = 0x7f081651;
+  public static int swarm           = 0x7f081652;
+  public static int sweat_wallet           = 0x7f081653;
+  public static int sweatcoin           = 0x7f081654;
+  public static int swedbank           = 0x7f081655;
+  public static int sweech           = 0x7f081656;
+  public static int sweet_edge           = 0x7f081657;
+  public static int swift_backup           = 0x7f081658;
+  public static int swift_installer           = 0x7f081659;
+  public static int swift_walls           = 0x7f08165a;
+  public static int swiftkey_keyboard           = 0x7f08165b;
+  public static int swiggy           = 0x7f08165c;
+  public static int swipe           = 0x7f08165d;
+  public static int swipefy           = 0x7f08165e;
+  public static int swiper_for_facebook_lite           = 0x7f08165f;
+  public static int swish           = 0x7f081660;
+  public static int swiss_post           = 0x7f081661;
+  public static int swissborg           = 0x7f081662;
+  public static int swissid           = 0x7f081663;
+  public static int switchbot           = 0x7f081664;
+  public static int sydney_health           = 0x7f081665;
+  public static int sygic           = 0x7f081666;
+  public static int symbolab           = 0x7f081667;
+  public static int symfonium           = 0x7f081668;
+  public static int sync           = 0x7f081669;
+  public static int sync_for_icloud_mail           = 0x7f08166a;
+  public static int sync_me           = 0x7f08166b;
+  public static int sync_pro           = 0x7f08166c;
+  public static int syncthing           = 0x7f08166d;
+  public static int syncthing_fork           = 0x7f08166e;
+  public static int synergy           = 0x7f08166f;
+  public static int system_manager           = 0x7f081670;
+  public static int systemui_tuner           = 0x7f081671;
+  public static int sz_de           = 0x7f081672;
+  public static int szukaj           = 0x7f081673;
+  /**
+   * Here t3_arena comes before t_2_poraba because '3' (0x33) sorts below '_' (0x5F).
+   */
+  public static int t3_arena           = 0x7f081674;
+  public static int t_2_poraba           = 0x7f081675;
+  public static int t_2_tv2go           = 0x7f081676;
+  public static int t_life           = 0x7f081677;
+  public static int t_mobile           = 0x7f081678;
+  public static int t_mobile_name_id           = 0x7f081679;
+  public static int t_mobile_play           = 0x7f08167a;
+  public static int t_mobile_tuesdays           = 0x7f08167b;
+  public static int t_rowe_price_personal           = 0x7f08167c;
+  public static int tabata_timer           = 0x7f08167d;
+  public static int tablo           = 0x7f08167e;
+  public static int tabs           = 0x7f08167f;
+  /**
+   * Here tachij2k sorts before tachiyomi because 'j' comes before 'y', whatever follows.
+   */
+  public static int tachij2k           = 0x7f081680;
+  public static int tachiyomi           = 0x7f081681;
+  public static int tachiyomisy           = 0x7f081682;
+  public static int taco_bell           = 0x7f081683;
+  public static int taco_johns           = 0x7f081684;
+  public static int taf           = 0x7f081685;
+  public static int tag_heuer_connected           = 0x7f081686;
+  public static int tagesschau           = 0x7f081687;
+  public static int tagmo           = 0x7f081688;
+  public static int tags           = 0x7f081689;
+  public static int tailscale           = 0x7f08168a;
+  public static int tailwind           = 0x7f08168b;
+  public static int taimi           = 0x7f08168c;
+  public static int tajway           = 0x7f08168d;
+  public static int talabat           = 0x7f08168e;
+  public static int talkatone           = 0x7f08168f;
+  public static int talon           = 0x7f081690;
+  public static int tandas           = 0x7f081691;
+  /**
+   * The trailing underscore is part of the name. A lookup by the string "tank" through
+   * Resources.getIdentifier matches nothing and returns 0, and 0 is never a valid resource ID.
+   */
+  public static int tank_           = 0x7f081692;
+  public static int tankille           = 0x7f081693;
+  public static int taobao           = 0x7f081694;
+  public static int taobao_movie           = 0x7f081695;
+  /**
+   * The order tap, tap_color, tap_tap, tapatalk shows '_' sorting ahead of letters. A name that is
+   * a prefix of another, like tap, always comes first.
+   */
+  public static int tap           = 0x7f081696;
+  public static int tap_color           = 0x7f081697;
+  public static int tap_tap           = 0x7f081698;
+  public static int tapatalk           = 0x7f081699;
+  public static int tapatalk_pro           = 0x7f08169a;
+  public static int tapet           = 0x7f08169b;
+  public static int tapmad_tv           = 0x7f08169c;
+  public static int tapo           = 0x7f08169d;
+  public static int tapped_out           = 0x7f08169e;
+  public static int taptap           = 0x7f08169f;
+  public static int target           = 0x7f0816a0;
+  public static int tarjeta_sanitaria           = 0x7f0816a1;
+  public static int tarjeta_transporte           = 0x7f0816a2;
+  public static int task_mate           = 0x7f0816a3;
+  public static int tasker           = 0x7f0816a4;
+  public static int taskito           = 0x7f0816a5;
+  public static int tasks           = 0x7f0816a6;
+  public static int tasktrove           = 0x7f0816a7;
+  public static int tata_neu           = 0x7f0816a8;
+  public static int tata_sky           = 0x7f0816a9;
+  public static int taxirio           = 0x7f0816aa;
+  public static int tc_2_0           = 0x7f0816ab;
+  public static int tc_mobile           = 0x7f0816ac;
+  public static int tc_security           = 0x7f0816ad;
+  /**
+   * The trailing underscore belongs to the name, as with tank_ above. Only the exact string
+   * td_bank_us_ resolves to this value.
+   */
+  public static int td_bank_us_           = 0x7f0816ae;
+  public static int td_canada           = 0x7f0816af;
+  public static int td_myspend           = 0x7f0816b0;
+  public static int teampixel           = 0x7f0816b1;
+  public static int teams           = 0x7f0816b2;
+  public static int teamspeak           = 0x7f0816b3;
+  public static int teamviewer           = 0x7f0816b4;
+  public static int tech_coach           = 0x7f0816b5;
+  public static int tech_support           = 0x7f0816b6;
+  public static int technogym           = 0x7f0816b7;
+  public static int tecnico_virtual           = 0x7f0816b8;
+  public static int ted           = 0x7f0816b9;
+  public static int tele_latino           = 0x7f0816ba;
+  public static int telefon           = 0x7f0816bb;
+  public static int telegram           = 0x7f0816bc;
+  /**
+   * Here telegram2 sorts before telegram_x because '2' (0x32) is below '_'.
+   */
+  public static int telegram2           = 0x7f0816bd;
+  public static int telegram_x           = 0x7f0816be;
+  public static int telegraph           = 0x7f0816bf;
+  public static int teleguard           = 0x7f0816c0;
+  public static int telehealth           = 0x7f0816c1;
+  public static int telekom           = 0x7f0816c2;
+  public static int telekom_hu           = 0x7f0816c3;
+  public static int telenorbanka           = 0x7f0816c4;
+  public static int telmex           = 0x7f0816c5;
+  public static int telstra           = 0x7f0816c6;
+  public static int tempest           = 0x7f0816c7;
+  public static int templerun           = 0x7f0816c8;
+  public static int tempmail           = 0x7f0816c9;
+  public static int tempus           = 0x7f0816ca;
+  public static int temu           = 0x7f0816cb;
+  public static int tencent_videolite           = 0x7f0816cc;
+  public static int tenda_wifi           = 0x7f0816cd;
+  public static int terabox           = 0x7f0816ce;
+  public static int terminal_emulator           = 0x7f0816cf;
+  public static int termius           = 0x7f0816d0;
+  public static int termux           = 0x7f0816d1;
+  public static int terraria           = 0x7f0816d2;
+  public static int tesco           = 0x7f0816d3;
+  public static int tesco_bank           = 0x7f0816d4;
+  public static int tesco_groceries           = 0x7f0816d5;
+  /**
+   * The trailing underscore belongs to the name. Lookups must use tesco_pay_ as written.
+   */
+  public static int tesco_pay_           = 0x7f0816d6;
+  public static int tesla           = 0x7f0816d7;
+  public static int teslaunread           = 0x7f0816d8;
+  public static int tessa           = 0x7f0816d9;
+  public static int tether           = 0x7f0816da;
+  public static int tetris           = 0x7f0816db;
+  public static int text_scanner           = 0x7f0816dc;
+  public static int textgrabber           = 0x7f0816dd;
+  public static int textmeup           = 0x7f0816de;
+  public static int textnow           = 0x7f0816df;
+  public static int textra           = 0x7f0816e0;
+  public static int tft           = 0x7f0816e1;
+  public static int th_mychart           = 0x7f0816e2;
+  public static int thai_airways           = 0x7f0816e3;
+  public static int the_athletic           = 0x7f0816e4;
+  public static int the_chosen           = 0x7f0816e5;
+  public static int the_crypto_app           = 0x7f0816e6;
+  public static int the_cw           = 0x7f0816e7;
+  public static int the_economist           = 0x7f0816e8;
+  public static int the_human_bean           = 0x7f0816e9;
+  public static int the_lott           = 0x7f0816ea;
+  public static int the_national_lottery           = 0x7f0816eb;
+  public static int the_ocean_race           = 0x7f0816ec;
+  public static int the_weather_channel           = 0x7f0816ed;
+  public static int the_weather_channel_for_samsung           = 0x7f0816ee;
+  public static int the_witcher_3           = 0x7f0816ef;
+  public static int the_witcher_3_unofficial_map           = 0x7f0816f0;
+  public static int the_wynne_evans_show           = 0x7f0816f1;
+  /**
+   * Here thebonfire2 follows the_wynne_evans_show because at the fourth byte '_' sorts below 'b'.
+   */
+  public static int thebonfire2           = 0x7f0816f2;
+  public static int thechive           = 0x7f0816f3;
+  public static int thefork           = 0x7f0816f4;
+  public static int thematica           = 0x7f0816f5;
+  public static int theme_editor           = 0x7f0816f6;
+  public static int theme_park           = 0x7f0816f7;
+  public static int theme_store           = 0x7f0816f8;
+  public static int themes           = 0x7f0816f9;
+  public static int themes_for_huawei_honor           = 0x7f0816fa;
+  public static int themes_manager           = 0x7f0816fb;
+  public static int theotown           = 0x7f0816fc;
+  public static int thermometer           = 0x7f0816fd;
+  public static int thermostat           = 0x7f0816fe;
+  public static int thescore           = 0x7f0816ff;
+  /**
+   * The entry crosses from 0x16ff (5887) to 0x1700 (5888) with no gap, so the byte boundary has no
+   * effect on numbering.
+   */
+  public static int thing_counter           = 0x7f081700;
+  public static int thinkorswim           = 0x7f081701;
+  public static int tholotis           = 0x7f081702;
+  public static int thor           = 0x7f081703;
+  public static int threads           = 0x7f081704;
+  public static int thredbo           = 0x7f081705;
+  public static int three           = 0x7f081706;
+  public static int threema           = 0x7f081707;
+  public static int thuisbezorgd           = 0x7f081708;
+  public static int thumbtack           = 0x7f081709;
+  public static int thumper           = 0x7f08170a;
+  public static int thunder_vpn           = 0x7f08170b;
+  public static int thunderbird           = 0x7f08170c;
+  public static int thunderstorm_live_wallpaper           = 0x7f08170d;
+  public static int tibber           = 0x7f08170e;
+  public static int ticket_to_ride           = 0x7f08170f;
+  public static int ticketek_au           = 0x7f081710;
+  public static int ticketmaster           = 0x7f081711;
+  public static int ticketmasteruk           = 0x7f081712;
+  public static int ticktick           = 0x7f081713;
+  public static int tidal           = 0x7f081714;
+  public static int tier           = 0x7f081715;
+  public static int tietoturva           = 0x7f081716;
+  public static int tigad           = 0x7f081717;
+  public static int tikfamous           = 0x7f081718;
+  public static int tikkie           = 0x7f081719;
+  public static int tiktok           = 0x7f08171a;
+  public static int tiktok_lite           = 0x7f08171b;
+  public static int tile           = 0x7f08171c;
+  public static int tilla           = 0x7f08171d;
+  public static int tim_hortons           = 0x7f08171e;
+  public static int timberland_bank           = 0x7f08171f;
+  public static int timbre           = 0x7f081720;
+  public static int time_buddy           = 0x7f081721;
+  public static int time_kwgt           = 0x7f081722;
+  public static int time_until           = 0x7f081723;
+  public static int timejot           = 0x7f081724;
+  public static int timeless_kwgt           = 0x7f081725;
+  public static int timely           = 0x7f081726;
+  public static int times_prime           = 0x7f081727;
+  public static int timetree           = 0x7f081728;
+  public static int timetune           = 0x7f081729;
+  public static int timex_familyconnect           = 0x7f08172a;
+  public static int timus           = 0x7f08172b;
+  public static int timus_circle           = 0x7f08172c;
+  public static int tinder           = 0x7f08172d;
+  public static int ting           = 0x7f08172e;
+  public static int tint_wiz           = 0x7f08172f;
+  public static int tiny_decisions           = 0x7f081730;
+  public static int tiny_room           = 0x7f081731;
+  public static int tiny_scanner           = 0x7f081732;
+  public static int tiny_tiny_rss           = 0x7f081733;
+  public static int tips           = 0x7f081734;
+  public static int titan_kwgt           = 0x7f081735;
+  public static int titan_quest           = 0x7f081736;
+  public static int titanium_backup           = 0x7f081737;
+  public static int tk           = 0x7f081738;
+  public static int tmb           = 0x7f081739;
+  public static int tmb_mbank           = 0x7f08173a;
+  public static int tmnt_donatello           = 0x7f08173b;
+  public static int tmnt_leonardo           = 0x7f08173c;
+  public static int tmnt_michelangelo           = 0x7f08173d;
+  public static int tmnt_raphael           = 0x7f08173e;
+  public static int tng_ewallet           = 0x7f08173f;
+  public static int tnt           = 0x7f081740;
+  public static int to_do_beta           = 0x7f081741;
+  public static int to_do_list           = 0x7f081742;
+  public static int to_do_reminder           = 0x7f081743;
+  public static int today_weather           = 0x7f081744;
+  public static int todoist           = 0x7f081745;
+  public static int todomaster           = 0x7f081746;
+  public static int toggl           = 0x7f081747;
+  public static int toggl_track           = 0x7f081748;
+  public static int token           = 0x7f081749;
+  public static int tokopedia           = 0x7f08174a;
+  public static int tollsny           = 0x7f08174b;
+  public static int tomocredit           = 0x7f08174c;
+  public static int tomorrow           = 0x7f08174d;
+  public static int tomtom_amigo           = 0x7f08174e;
+  /**
+   * too_good_to_go and toogoodtogo are separate names with separate values, 0x174f and 0x1750.
+   * Each resolves only from its own exact string.
+   */
+  public static int too_good_to_go           = 0x7f08174f;
+  public static int toogoodtogo           = 0x7f081750;
+  public static int toolbox           = 0x7f081751;
+  public static int tools           = 0x7f081752;
+  public static int toolwiz_photos           = 0x7f081753;
+  public static int toomics           = 0x7f081754;
+  public static int top_games           = 0x7f081755;
+  public static int top_war_battle_game           = 0x7f081756;
+  public static int topcashback           = 0x7f081757;
+  public static int topheroes           = 0x7f081758;
+  public static int tor_browser           = 0x7f081759;
+  public static int tor_browser_alpha           = 0x7f08175a;
+  public static int torch           = 0x7f08175b;
+  public static int tori           = 0x7f08175c;
+  public static int torifi           = 0x7f08175d;
+  public static int torque           = 0x7f08175e;
+  public static int torrdroid           = 0x7f08175f;
+  public static int torrse           = 0x7f081760;
+  public static int total_adblock_for_samsung           = 0x7f081761;
+  public static int total_commander           = 0x7f081762;
+  public static int totalscore           = 0x7f081763;
+  public static int touch_lock           = 0x7f081764;
+  public static int touchshot           = 0x7f081765;
+  public static int touchtunes           = 0x7f081766;
+  public static int tour_tracker           = 0x7f081767;
+  public static int tower           = 0x7f081768;
+  public static int toy_commander_army_men_battles           = 0x7f081769;
+  public static int toyota           = 0x7f08176a;
+  public static int tpplc           = 0x7f08176b;
+  public static int tr_reloaded           = 0x7f08176c;
+  public static int trackchecker_mobile           = 0x7f08176d;
+  public static int tractive_gps           = 0x7f08176e;
+  public static int trade_republic           = 0x7f08176f;
+  public static int tradestation           = 0x7f081770;
+  public static int tradier           = 0x7f081771;
+  public static int tradify           = 0x7f081772;
+  public static int trading_212           = 0x7f081773;
+  public static int tradingview           = 0x7f081774;
+  public static int traduci           = 0x7f081775;
+  public static int trail_sense           = 0x7f081776;
+  public static int traillink           = 0x7f081777;
+  public static int training           = 0x7f081778;
+  public static int trainline           = 0x7f081779;
+  public static int traintime           = 0x7f08177a;
+  public static int trakt           = 0x7f08177b;
+  public static int tram           = 0x7f08177c;
+  public static int trane_home           = 0x7f08177d;
+  public static int transdroid           = 0x7f08177e;
+  public static int transit           = 0x7f08177f;
+  public static int translator           = 0x7f081780;
+  public static int transocks_vpn           = 0x7f081781;
+  public static int transparent_black_icons           = 0x7f081782;
+  public static int transparent_green_icons           = 0x7f081783;
+  public static int transparent_red_icons           = 0x7f081784;
+  public static int transparent_white_icons           = 0x7f081785;
+  public static int transparent_yellow_icons           = 0x7f081786;
+  public static int transunion           = 0x7f081787;
+  public static int travelocity           = 0x7f081788;
+  public static int traveloka           = 0x7f081789;
+  public static int trc_tfw           = 0x7f08178a;
+  public static int tree_of_love           = 0x7f08178b;
+  public static int trello           = 0x7f08178c;
+  public static int trending_for_kwgt           = 0x7f08178d;
+  public static int trendyol           = 0x7f08178e;
+  public static int trenit           = 0x7f08178f;
+  public static int trenitalia           = 0x7f081790;
+  public static int trenord           = 0x7f081791;
+  public static int tresorit           = 0x7f081792;
+  public static int trillian           = 0x7f081793;
+  public static int trinta           = 0x7f081794;
+  public static int tripadvisor           = 0x7f081795;
+  public static int tripadvisor2           = 0x7f081796;
+  public static int tripcom           = 0x7f081797;
+  public static int tripit           = 0x7f081798;
+  public static int trivago           = 0x7f081799;
+  public static int trivia_crack           = 0x7f08179a;
+  public static int triviador_srbija           = 0x7f08179b;
+  public static int tropical_live_wallpaper           = 0x7f08179c;
+  public static int trovo           = 0x7f08179d;
+  public static int trucker_path           = 0x7f08179e;
+  public static int trucker_tools           = 0x7f08179f;
+  public static int truckers_slide_calc           = 0x7f0817a0;
+  public static int truckparkingclub           = 0x7f0817a1;
+  public static int trucksmart           = 0x7f0817a2;
+  public static int true_phone           = 0x7f0817a3;
+  public static int truecaller           = 0x7f0817a4;
+  public static int truepicks_prime           = 0x7f0817a5;
+  public static int trust_wallet           = 0x7f0817a6;
+  public static int truth_social           = 0x7f0817a7;
+  public static int truther           = 0x7f0817a8;
+  public static int tsavaari           = 0x7f0817a9;
+  public static int ttorrent           = 0x7f0817aa;
+  public static int tubemate           = 0x7f0817ab;
+  public static int tubi_tv           = 0x7f0817ac;
+  public static int tubular           = 0x7f0817ad;
+  public static int tucoemas           = 0x7f0817ae;
+  public static int tuesdays           = 0x7f0817af;
+  public static int tui_danmark           = 0x7f0817b0;
+  public static int tullys           = 0x7f0817b1;
+  public static int tumblr           = 0x7f0817b2;
+  public static int tumblr2           = 0x7f0817b3;
+  public static int tunein_radio           = 0x7f0817b4;
+  public static int tunein_radio_pro           = 0x7f0817b5;
+  public static int tunnelbear           = 0x7f0817b6;
+  public static int turbo_vpn           = 0x7f0817b7;
+  public static int turbotax           = 0x7f0817b8;
+  public static int tureng_dictionary           = 0x7f0817b9;
+  public static int turfhop           = 0x7f0817ba;
+  public static int turkcell           = 0x7f0817bb;
+  public static int turkish_airlines           = 0x7f0817bc;
+  public static int turknet           = 0x7f0817bd;
+  public static int tusky           = 0x7f0817be;
+  public static int tutanota           = 0x7f0817bf;
+  public static int tutto_mercato_web           = 0x7f0817c0;
+  public static int tuttoandroid           = 0x7f0817c1;
+  public static int tuya_smart           = 0x7f0817c2;
+  public static int tv_2_play           = 0x7f0817c3;
+  public static int tv_digital           = 0x7f0817c4;
+  public static int tv_er           = 0x7f0817c5;
+  public static int tv_listings           = 0x7f0817c6;
+  public static int tv_show_tracker_trakt_tv_client           = 0x7f0817c7;
+  public static int tv_time           = 0x7f0817c8;
+  public static int tvfplay           = 0x7f0817c9;
+  public static int tvtjek           = 0x7f0817ca;
+  public static int twdown           = 0x7f0817cb;
+  public static int tweaker_for_huawei           = 0x7f0817cc;
+  public static int tweetings           = 0x7f0817cd;
+  public static int twilight           = 0x7f0817ce;
+  public static int twinme           = 0x7f0817cf;
+  public static int twint           = 0x7f0817d0;
+  public static int twitch           = 0x7f0817d1;
+  /**
+   * twitter and twitter2 are distinct entries. The digit suffix is part of the name, not a variant
+   * of the same value.
+   */
+  public static int twitter           = 0x7f0817d2;
+  public static int twitter2           = 0x7f0817d3;
+  public static int twitter_lite           = 0x7f0817d4;
+  public static int two_dots           = 0x7f0817d5;
+  public static int txu_energy           = 0x7f0817d6;
+  public static int u_dictionary           = 0x7f0817d7;
+  public static int u_s_bank           = 0x7f0817d8;
+  public static int u_streaming           = 0x7f0817d9;
+  public static int uabpay           = 0x7f0817da;
+  public static int uber           = 0x7f0817db;
+  public static int uber_conta           = 0x7f0817dc;
+  public static int uber_driver           = 0x7f0817dd;
+  public static int uber_eats           = 0x7f0817de;
+  public static int ubisoft_connect           = 0x7f0817df;
+  public static int uc_browser           = 0x7f0817e0;
+  public static int uc_mini           = 0x7f0817e1;
+  public static int uc_turbo           = 0x7f0817e2;
+  public static int uchealth           = 0x7f0817e3;
+  public static int uclear_client_portal_v10           = 0x7f0817e4;
+  public static int ucmate           = 0x7f0817e5;
+  public static int uco_mbanking_plus           = 0x7f0817e6;
+  public static int udemy           = 0x7f0817e7;
+  public static int udisc           = 0x7f0817e8;
+  public static int ufc           = 0x7f0817e9;
+  public static int ufo_vpn           = 0x7f0817ea;
+  public static int ug           = 0x7f0817eb;
+  public static int ugc_aweme           = 0x7f0817ec;
+  public static int ugreen_nas           = 0x7f0817ed;
+  public static int uh_mychart           = 0x7f0817ee;
+  public static int uitpas           = 0x7f0817ef;
+  public static int ukg_pro           = 0x7f0817f0;
+  public static int ukg_pro_learning           = 0x7f0817f1;
+  public static int ukoke           = 0x7f0817f2;
+  public static int ulike           = 0x7f0817f3;
+  public static int ultrapix           = 0x7f0817f4;
+  public static int umang           = 0x7f0817f5;
+  public static int unacademy           = 0x7f0817f6;
+  public static int unanet           = 0x7f0817f7;
+  public static int unapp           = 0x7f0817f8;
+  public static int unc_health           = 0x7f0817f9;
+  public static int unchained           = 0x7f0817fa;
+  public static int undawn           = 0x7f0817fb;
+  public static int undostres           = 0x7f0817fc;
+  public static int unfold           = 0x7f0817fd;
+  public static int unfollow_today           = 0x7f0817fe;
+  public static int unfollowers           = 0x7f0817ff;
+  /**
+   * The entry crosses from 0x17ff (6143) to 0x1800 (6144), again without a gap.
+   */
+  public static int unicom           = 0x7f081800;
+  public static int unicredit           = 0x7f081801;
+  public static int unidays           = 0x7f081802;
+  public static int unifi_network           = 0x7f081803;
+  public static int unifi_portal           = 0x7f081804;
+  public static int unifi_protect           = 0x7f081805;
+  public static int unified_remote_full           = 0x7f081806;
+  public static int unimed_bh           = 0x7f081807;
+  public static int unimed_rio           = 0x7f081808;
+  public static int unimote           = 0x7f081809;
+  public static int uninstaller           = 0x7f08180a;
+  public static int unionbank           = 0x7f08180b;
+  public static int unionmobile           = 0x7f08180c;
+  public static int unipatcher           = 0x7f08180d;
+  public static int uniqlo           = 0x7f08180e;
+  public static int unisuper           = 0x7f08180f;
+  public static int unit_converter           = 0x7f081810;
+  public static int unit_converter_ultimate           = 0x7f081811;
+  public static int unit_lab           = 0x7f081812;
+  public static int united_airlines           = 0x7f081813;
+  public static int units_plus           = 0x7f081814;
+  public static int universal_copy           = 0x7f081815;
+  public static int universal_fl           = 0x7f081816;
+  public static int universe           = 0x7f081817;
+  public static int unlock           = 0x7f081818;
+  public static int uno           = 0x7f081819;
+  public static int unofficial_telegram_stickers_for_whatsapp           = 0x7f08181a;
+  public static int unrollme           = 0x7f08181b;
+  public static int unseen_for_facebook           = 0x7f08181c;
+  public static int unsplash           = 0x7f08181d;
+  public static int untappd           = 0x7f08181e;
+  public static int untis_mobile           = 0x7f08181f;
+  public static int unusual_wallpapers           = 0x7f081820;
+  public static int uo           = 0x7f081821;
+  /**
+   * Two-letter names like uo and up are full names as they stand. up sorts ahead of upaisa because
+   * a prefix comes first.
+   */
+  public static int up           = 0x7f081822;
+  public static int upaisa           = 0x7f081823;
+  public static int updater           = 0x7f081824;
+  public static int upes_student_zone           = 0x7f081825;
+  public static int upflix           = 0x7f081826;
+  public static int upgrade           = 0x7f081827;
+  public static int uphold           = 0x7f081828;
+  public static int upnote           = 0x7f081829;
+  public static int ups           = 0x7f08182a;
+  public static int uptimerobot           = 0x7f08182b;
+  public static int uptodate           = 0x7f08182c;
+  public static int uptodown_app_store           = 0x7f08182d;
+  public static int upwork           = 0x7f08182e;
+  public static int urable           = 0x7f08182f;
+  public static int urban_company           = 0x7f081830;
+  public static int urlcheck           = 0x7f081831;
+  public static int us_mobile           = 0x7f081832;
+  public static int usaa           = 0x7f081833;
+  public static int usaa_safepilot           = 0x7f081834;
+  public static int usb_audio_player_pro           = 0x7f081835;
+  public static int usps_mobile           = 0x7f081836;
+  public static int ustawienia_google           = 0x7f081837;
+  public static int utorrent           = 0x7f081838;
+  public static int utorrent_pro           = 0x7f081839;
+  public static int uts           = 0x7f08183a;
+  public static int uvx_player_pro           = 0x7f08183b;
+  /**
+   * Here v2rayng precedes v380 because '2' is below '3', and v380 precedes v_appstore because '3'
+   * is below '_'.
+   */
+  public static int v2rayng           = 0x7f08183c;
+  public static int v380           = 0x7f08183d;
+  public static int v_appstore           = 0x7f08183e;
+  public static int v_band           = 0x7f08183f;
+  public static int vagas           = 0x7f081840;
+  public static int vakifbank           = 0x7f081841;
+  public static int vanadium           = 0x7f081842;
+  public static int vanbredaonline           = 0x7f081843;
+  public static int vanced_manager           = 0x7f081844;
+  public static int vanced_manager_v2           = 0x7f081845;
+  public static int vanced_microg           = 0x7f081846;
+  public static int vanguard           = 0x7f081847;
+  public static int vanilla_kwgt           = 0x7f081848;
+  public static int varo_bank           = 0x7f081849;
+  public static int varsity           = 0x7f08184a;
+  /**
+   * This is the last entry, 0x184b (6219). The block runs from entry 5704 to 6219, which is 516
+   * fields with no gaps, one per name.
+   */
+  public static int vatican           = 0x7f08184b;
 }

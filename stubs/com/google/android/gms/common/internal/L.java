@@ -1,0 +1,22 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import app.parcel.creators.ParcelCreatorFactory;
+
+import connection.ClientFeature;
+
+/**
+ * Stand-in for the Play services record of this name: type 25 of app.parcel.creators.ParcelCreatorFactory,
+ * which builds it empty and then fills its fields.
+ */
+public final class L {
+	@SuppressWarnings("unchecked")
+	public static final Parcelable.Creator<L> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(25);
+
+	public Bundle a;
+	public ClientFeature[] b;
+	public int c;
+	public j_2 d;
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.fido;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the Play services class of this name: an immutable copy of a range of bytes.
+ */
+public final class zzgx {
+	public final byte[] bytes;
+
+	private zzgx(byte[] bytes) {
+		this.bytes = bytes;
+	}
+
+	public static zzgx zzl(byte[] bytes, int offset, int length) {
+		return new zzgx(Arrays.copyOfRange(bytes, offset, offset + length));
+	}
+}

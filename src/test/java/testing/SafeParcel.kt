@@ -2,7 +2,9 @@ package testing
 
 import android.os.Parcel
 import android.os.Parcelable
+import org.junit.Assert.assertEquals
 import safeparcel.SafeParcelWriter
+import kotlin.reflect.KClass
 
 /** Writes fields in the safe-parcel layout for the tests, through [SafeParcelWriter]. */
 class SafeParcel(val parcel: Parcel) {
@@ -62,4 +64,16 @@ fun <T> readPlain(creator: Parcelable.Creator<T>, write: Parcel.() -> Unit): T {
     parcel.write()
     parcel.setDataPosition(0)
     return parcel.readTypedObject(creator)!!
+}
+
+/** Checks that createTypedArray through the creator of each kind gives an array of that kind's class. */
+fun assertArraysOf(classes: List<KClass<*>>, creator: (Int) -> Parcelable.Creator<Any>) {
+    classes.forEachIndexed { kind, record ->
+        val parcel = Parcel.obtain()
+        parcel.writeInt(2)
+        parcel.setDataPosition(0)
+        val array = parcel.createTypedArray(creator(kind))!!
+        assertEquals("kind $kind", record.java, array.javaClass.componentType)
+        assertEquals(2, array.size)
+    }
 }

@@ -41,6 +41,7 @@ import signin.ProfileRecord
 import signin.SignInRequest
 import signin.SignInResult
 import testing.SafeParcel
+import testing.assertArraysOf
 import testing.readBack
 import testing.readPlain
 
@@ -225,14 +226,7 @@ class ParcelableCreatorTest {
             SaveAccountLinkingTokenRequest::class, IntentOnly::class, PairRecord::class, IntentWrapper::class,
             ProfileRecord::class, signin.TextPair::class, BundleRecord::class, BundleIntentRecord::class,
             BundleCount::class, BundleCount::class)
-        records.forEachIndexed { kind, record ->
-            val parcel = Parcel.obtain()
-            parcel.writeInt(2)
-            parcel.setDataPosition(0)
-            val array = parcel.createTypedArray(ParcelableCreator(kind))!!
-            assertEquals("kind $kind", record.java, array.javaClass.componentType)
-            assertEquals(2, array.size)
-        }
+        assertArraysOf(records) { ParcelableCreator(it) }
     }
 
     @Test

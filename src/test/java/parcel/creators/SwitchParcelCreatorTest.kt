@@ -2,6 +2,7 @@ package parcel.creators
 
 import android.net.Uri
 import android.os.Parcel
+import android.os.Parcelable
 import android.os.WorkSource
 import app.parcel.creators.FlaggedRequest
 import app.parcel.creators.TimedRequest
@@ -32,6 +33,7 @@ import state.ParcelReaderH
 import state.ParcelReaderOne
 import state.ParcelReaderTwo
 import testing.SafeParcel
+import testing.assertArraysOf
 import testing.readBack
 import testing.readPlain
 
@@ -183,6 +185,7 @@ class SwitchParcelCreatorTest {
         assertNull(request.locationInfo)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun newArrayGivesAnArrayOfEachKindsClass() {
         val classes = listOf(SignedFlagBundle::class, KeyHandleBundle::class, AttestationBundle::class,
@@ -193,13 +196,6 @@ class SwitchParcelCreatorTest {
             TypeLookup::class, StringBytesBundle::class, RegisterRequestParams::class, ParamsHolder::class,
             SignRequestParams::class, TimedRequest::class, LocationAvailability::class, FlaggedRequest::class,
             LocationRequest::class, LocationRequest::class)
-        classes.forEachIndexed { kind, record ->
-            val parcel = Parcel.obtain()
-            parcel.writeInt(2)
-            parcel.setDataPosition(0)
-            val array = parcel.createTypedArray(SwitchParcelCreator(kind))!!
-            assertEquals("kind $kind", record.java, array.javaClass.componentType)
-            assertEquals(2, array.size)
-        }
+        assertArraysOf(classes) { SwitchParcelCreator(it) as Parcelable.Creator<Any> }
     }
 }

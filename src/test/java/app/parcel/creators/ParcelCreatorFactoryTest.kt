@@ -42,6 +42,7 @@ import signin.IndexedAccountResult
 import signin.IntentResult
 import signin.ServiceStatus
 import signin.StringListResult
+import testing.assertArraysOf
 import testing.readBack
 import testing.readPlain
 
@@ -224,14 +225,7 @@ class ParcelCreatorFactoryTest {
             ServiceStatus::class, PendingIntentHolder::class, g_2::class, TelemetryData::class, MethodInvocation::class,
             A_2::class, B_2::class, u_2::class, L::class, j_2::class, GetServiceRequest::class, ReadIntentPair::class,
             IntentSenderRequest::class, IntentSenderRequest::class)
-        classes.forEachIndexed { type, record ->
-            val parcel = Parcel.obtain()
-            parcel.writeInt(2)
-            parcel.setDataPosition(0)
-            val array = parcel.createTypedArray(ParcelCreatorFactory(type))!!
-            assertEquals("type $type", record.java, array.javaClass.componentType)
-            assertEquals(2, array.size)
-        }
+        assertArraysOf(classes) { ParcelCreatorFactory(it) }
         val creator = ParcelCreatorFactory(18)
         val array = creator.newArray(1)
         array[0] = readPlain(PendingIntentHolder.CREATOR) { writeParcelable(null, 0); writeInt(0) }

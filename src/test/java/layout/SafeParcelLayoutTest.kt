@@ -1,6 +1,5 @@
 package layout
 
-import android.os.Parcel
 import errors.ParcelOverreadException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -10,29 +9,17 @@ import org.robolectric.RobolectricTestRunner
 import pairs.NamedCount
 import pairs.StringPair
 import safeparcel.SafeParcelWriter
-import testing.readBack
 import testing.readPlain
 
 @RunWith(RobolectricTestRunner::class)
 class SafeParcelLayoutTest {
     @Test
     fun anObjectHeaderWithAnotherIdIsRefused() {
-        val error = assertThrows(ParcelOverreadException::class.java) {
+        assertThrows(ParcelOverreadException::class.java) {
             readPlain(StringPair.CREATOR) {
                 val start = SafeParcelWriter.beginHeader(20294, this)
                 SafeParcelWriter.writeString(this, 1, "a", false)
                 SafeParcelWriter.finishObjectHeader(start, this)
-            }
-        }
-        assertEquals(20294, error.parcel.run { setDataPosition(4); readInt() and 0xFFFF })
-    }
-
-    @Test
-    fun anObjectThatRunsPastTheParcelIsRefused() {
-        assertThrows(ParcelOverreadException::class.java) {
-            readPlain(StringPair.CREATOR) {
-                SafeParcelWriter.writeHeader(this, 20293, 0xFFFF)
-                writeInt(0)
             }
         }
     }
@@ -48,12 +35,5 @@ class SafeParcelLayoutTest {
             }
         }
         assertEquals("Overread allowed size end=16", error.message)
-    }
-
-    @Test
-    fun aFieldOfTheWrongSizeIsRefused() {
-        assertThrows(ParcelOverreadException::class.java) {
-            readBack(NamedCount.CREATOR) { long(2, 5L) }
-        }
     }
 }

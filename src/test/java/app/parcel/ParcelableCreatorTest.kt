@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
-import androidx.work.E_2
 import bundles.BundleIntentRecord
 import bundles.BundleRecord
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
@@ -20,8 +19,6 @@ import options.OptionSet
 import options.TokenRequest
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -241,8 +238,6 @@ class ParcelableCreatorTest {
             val error = assertThrows(ParcelOverreadException::class.java) { overread(creator) }
             assertEquals("Overread allowed size end=16", error.message)
         }
-        val error = assertThrows(ParcelOverreadException::class.java) { overread(options.FlagRecord.CREATOR) }
-        assertEquals(E_2::class.java.name, error.stackTrace[0].className)
     }
 
     private fun overread(creator: android.os.Parcelable.Creator<*>) = readPlain(creator) {

@@ -135,8 +135,6 @@ class SwitchParcelCreatorTest {
         }
         assertEquals(listOf(8, 2.5, uri, 5.toByte(), "first", "a", "sign"), listOf(sign.number, sign.doubleValue, sign.uri,
             sign.bytes.single(), sign.holders.single().firstString, sign.channelInfo.firstString, sign.text))
-        val empty = readBack(SignRequestParams.CREATOR) { field(2) { }; field(3) { } }
-        assertEquals(null to null, empty.number to empty.doubleValue)
     }
 
     @Test

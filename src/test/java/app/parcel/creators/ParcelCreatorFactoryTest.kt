@@ -151,12 +151,12 @@ class ParcelCreatorFactoryTest {
             int(1, 1)
             list(2, {
                 int(1, 1); int(2, 2); int(3, 3); long(4, 4L); long(5, 5L); string(6, "six"); string(7, "seven"); int(8, 8); int(9, 9)
-            }, { })
+            }, { int(1, 10) })
         }
-        val (full, empty) = telemetry.field2
+        val (full, second) = telemetry.field2
         assertEquals(listOf(1, 1, 2, 3, 4L, 5L, "six", "seven", 8, 9), listOf(telemetry.field1, full.field1, full.field2,
             full.field3, full.field4, full.field5, full.field6, full.field7, full.field8, full.field9))
-        assertEquals(-1, empty.field9)
+        assertEquals(10, second.field1)
 
         val u2 = readBack(u_2.CREATOR) { int(1, 1); bool(2, true); bool(3, false); int(4, 4); int(5, 5) }
         assertEquals(listOf(1, true, false, 4, 5), listOf(u2.field1, u2.field2, u2.field3, u2.field4, u2.field5))

@@ -1,3 +1,5 @@
+// Stand-in for the safe-parcel reader of the Play services library, which no reachable registry serves.
+
 package androidx.work;
 
 import android.os.Bundle;
@@ -13,9 +15,8 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * Stand-in for the safe-parcel reader of the Play services library, which no reachable registry
- * serves under this name. A field header is one int: the id in the low 16 bits, the size in the
- * high 16 bits, or, where those are 0xFFFF, in the next int. An object starts with a long-form
+ * Reads the safe-parcel layout. A field header is one int: the id in the low 16 bits, the size
+ * in the high 16 bits, or, where those are 0xFFFF, in the next int. An object starts with a long-form
  * header of id 20293 whose size counts the bytes after the size int. Malformed input throws
  * {@link ParcelOverreadException}.
  */

@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.location;
 
 import android.os.Parcelable;
@@ -5,9 +7,7 @@ import android.os.Parcelable;
 import app.parcel.creators.IntervalSettings;
 import parcel.creators.SwitchParcelCreator;
 
-/**
- * Stand-in for the Play services record of this name: kind 27 of parcel.creators.SwitchParcelCreator.
- */
+/** Kind 27 of parcel.creators.SwitchParcelCreator. */
 public final class LocationAvailability {
 	public static final Parcelable.Creator<LocationAvailability> CREATOR = new SwitchParcelCreator(27);
 

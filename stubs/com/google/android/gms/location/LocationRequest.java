@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.location;
 
 import android.os.Parcelable;
@@ -6,9 +8,7 @@ import android.os.WorkSource;
 import com.google.android.gms.internal.location.zze;
 import parcel.creators.SwitchParcelCreator;
 
-/**
- * Stand-in for the Play services record of this name: kind 29 of parcel.creators.SwitchParcelCreator.
- */
+/** Kind 29 of parcel.creators.SwitchParcelCreator. */
 public final class LocationRequest {
 	public static final Parcelable.Creator<LocationRequest> CREATOR = new SwitchParcelCreator(29);
 

@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -8,9 +10,7 @@ import app.parcel.creators.ParcelCreatorFactory;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the Play services record of this name: type 0 of app.parcel.creators.ParcelCreatorFactory.
- */
+/** Type 0 of app.parcel.creators.ParcelCreatorFactory. */
 public final class LocationResult {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<LocationResult> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(0);

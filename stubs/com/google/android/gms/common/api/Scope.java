@@ -1,12 +1,11 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services class of this name: a scope's uri, written and read with plain
- * parcel calls.
- */
+/** A scope's uri, written and read with plain parcel calls. */
 public final class Scope implements Parcelable {
 	public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
 		@Override

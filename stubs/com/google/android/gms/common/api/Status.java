@@ -1,11 +1,11 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services class of this name: a status code, read with a plain parcel call.
- */
+/** A status code, read with a plain parcel call. */
 public final class Status {
 	public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
 		@Override

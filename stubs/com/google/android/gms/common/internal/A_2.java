@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -6,9 +8,7 @@ import android.os.Parcelable;
 import app.parcel.creators.ParcelCreatorFactory;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-/**
- * Stand-in for the Play services record of this name: type 22 of app.parcel.creators.ParcelCreatorFactory.
- */
+/** Type 22 of app.parcel.creators.ParcelCreatorFactory. */
 public final class A_2 {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<A_2> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(22);

@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
@@ -6,9 +8,7 @@ import android.os.Parcelable;
 import app.parcel.creators.ParcelCreatorFactory;
 import connection.ConnectionMetadata;
 
-/**
- * Stand-in for the Play services record of this name: type 23 of app.parcel.creators.ParcelCreatorFactory.
- */
+/** Type 23 of app.parcel.creators.ParcelCreatorFactory. */
 public final class B_2 {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<B_2> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(23);

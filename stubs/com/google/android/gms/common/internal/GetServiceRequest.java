@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -9,9 +11,7 @@ import app.parcel.creators.ParcelCreatorFactory;
 import com.google.android.gms.common.api.Scope;
 import connection.ClientFeature;
 
-/**
- * Stand-in for the Play services record of this name: type 27 of app.parcel.creators.ParcelCreatorFactory, written by its writeRequest.
- */
+/** Type 27 of app.parcel.creators.ParcelCreatorFactory, written by its writeRequest. */
 public final class GetServiceRequest {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<GetServiceRequest> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(27);

@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
@@ -8,8 +10,8 @@ import app.parcel.creators.ParcelCreatorFactory;
 import connection.ClientFeature;
 
 /**
- * Stand-in for the Play services record of this name: type 25 of app.parcel.creators.ParcelCreatorFactory,
- * which builds it empty and then fills its fields.
+ * Type 25 of app.parcel.creators.ParcelCreatorFactory, which builds it empty and then fills its
+ * fields.
  */
 public final class L {
 	@SuppressWarnings("unchecked")

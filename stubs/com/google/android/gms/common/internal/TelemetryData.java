@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
@@ -6,9 +8,7 @@ import app.parcel.creators.ParcelCreatorFactory;
 
 import java.util.List;
 
-/**
- * Stand-in for the Play services record of this name: type 20 of app.parcel.creators.ParcelCreatorFactory.
- */
+/** Type 20 of app.parcel.creators.ParcelCreatorFactory. */
 public final class TelemetryData {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<TelemetryData> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(20);

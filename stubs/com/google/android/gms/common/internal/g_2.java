@@ -1,12 +1,12 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
 import app.parcel.creators.ParcelCreatorFactory;
 
-/**
- * Stand-in for the Play services record of this name: type 19 of app.parcel.creators.ParcelCreatorFactory.
- */
+/** Type 19 of app.parcel.creators.ParcelCreatorFactory. */
 public final class g_2 {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<g_2> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(19);

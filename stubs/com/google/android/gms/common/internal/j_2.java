@@ -1,12 +1,12 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
 import app.parcel.creators.ParcelCreatorFactory;
 
-/**
- * Stand-in for the Play services record of this name: type 26 of app.parcel.creators.ParcelCreatorFactory.
- */
+/** Type 26 of app.parcel.creators.ParcelCreatorFactory. */
 public final class j_2 {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<j_2> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(26);

@@ -1,11 +1,11 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.fido.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services class of this name: a transport's name, read with a plain parcel call.
- */
+/** A transport's name, read with a plain parcel call. */
 public final class Transport {
 	public static final Parcelable.Creator<Transport> CREATOR = new Parcelable.Creator<Transport>() {
 		@Override

@@ -1,10 +1,10 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.internal.fido;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for the Play services class of this name: an immutable copy of a range of bytes.
- */
+/** An immutable copy of a range of bytes. */
 public final class zzgx {
 	public final byte[] bytes;
 

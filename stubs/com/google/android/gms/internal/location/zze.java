@@ -1,11 +1,11 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.internal.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services class of this name: a name, read with a plain parcel call.
- */
+/** A name, read with a plain parcel call. */
 public final class zze {
 	public static final Parcelable.Creator<zze> CREATOR = new Parcelable.Creator<zze>() {
 		@Override

@@ -1,11 +1,11 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.internal.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services class of this name: an id, read with a plain parcel call.
- */
+/** An id, read with a plain parcel call. */
 public final class zzek {
 	public static final Parcelable.Creator<zzek> CREATOR = new Parcelable.Creator<zzek>() {
 		@Override

@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.auth.api.identity;
 
 import android.accounts.Account;
@@ -9,9 +11,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.List;
 
-/**
- * Stand-in for the Play services record of this name: kind 11 of app.parcel.ParcelableCreator.
- */
+/** Kind 11 of app.parcel.ParcelableCreator. */
 public final class AuthorizationRequest {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<AuthorizationRequest> CREATOR = (Parcelable.Creator) new ParcelableCreator(11);

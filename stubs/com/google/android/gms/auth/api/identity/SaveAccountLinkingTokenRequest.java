@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.auth.api.identity;
 
 import android.app.PendingIntent;
@@ -7,9 +9,7 @@ import app.parcel.ParcelableCreator;
 
 import java.util.List;
 
-/**
- * Stand-in for the Play services record of this name: kind 21 of app.parcel.ParcelableCreator.
- */
+/** Kind 21 of app.parcel.ParcelableCreator. */
 public final class SaveAccountLinkingTokenRequest {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<SaveAccountLinkingTokenRequest> CREATOR = (Parcelable.Creator) new ParcelableCreator(21);

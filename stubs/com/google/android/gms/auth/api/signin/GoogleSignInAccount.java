@@ -1,11 +1,11 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for the Play services class of this name: a signed-in account's email, read with a plain parcel call.
- */
+/** A signed-in account's email, read with a plain parcel call. */
 public final class GoogleSignInAccount {
 	public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
 		@Override

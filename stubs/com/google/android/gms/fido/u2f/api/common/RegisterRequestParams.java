@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.fido.u2f.api.common;
 
 import android.net.Uri;
@@ -10,9 +12,7 @@ import parcel.creators.SwitchParcelCreator;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the Play services record of this name: kind 23 of parcel.creators.SwitchParcelCreator.
- */
+/** Kind 23 of parcel.creators.SwitchParcelCreator. */
 public final class RegisterRequestParams {
 	public static final Parcelable.Creator<RegisterRequestParams> CREATOR = new SwitchParcelCreator(23);
 

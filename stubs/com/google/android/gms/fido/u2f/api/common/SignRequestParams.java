@@ -1,3 +1,5 @@
+// Stand-in for the Play services class of this name, which no reachable registry serves.
+
 package com.google.android.gms.fido.u2f.api.common;
 
 import android.net.Uri;
@@ -9,9 +11,7 @@ import parcel.creators.SwitchParcelCreator;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the Play services record of this name: kind 25 of parcel.creators.SwitchParcelCreator.
- */
+/** Kind 25 of parcel.creators.SwitchParcelCreator. */
 public final class SignRequestParams {
 	public static final Parcelable.Creator<SignRequestParams> CREATOR = new SwitchParcelCreator(25);
 

@@ -16,9 +16,9 @@ import java.util.function.Function;
 
 /**
  * Reads the safe-parcel layout. A field header is one int: the id in the low 16 bits, the size
- * in the high 16 bits, or, where those are 0xFFFF, in the next int. An object starts with a long-form
- * header of id 20293 whose size counts the bytes after the size int. Malformed input throws
- * {@link ParcelOverreadException}.
+ * in the high 16 bits, or, where those are 0xFFFF, in the next int. An object starts with a
+ * long-form header of id 20293 whose size counts the bytes after the size int. Malformed input
+ * throws {@link ParcelOverreadException}.
  */
 public final class E_2 {
 	private static final int OBJECT_HEADER = 20293;

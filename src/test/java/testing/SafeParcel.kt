@@ -8,11 +8,7 @@ import kotlin.reflect.KClass
 
 /** Writes fields in the safe-parcel layout for the tests, through [SafeParcelWriter]. */
 class SafeParcel(val parcel: Parcel) {
-    fun obj(fields: SafeParcel.() -> Unit) {
-        val start = SafeParcelWriter.beginHeader(20293, parcel)
-        fields()
-        SafeParcelWriter.finishObjectHeader(start, parcel)
-    }
+    fun obj(fields: SafeParcel.() -> Unit) = field(20293) { this@SafeParcel.fields() }
 
     /** A field whose value [write] puts down with plain parcel calls. */
     fun field(id: Int, write: Parcel.() -> Unit) {

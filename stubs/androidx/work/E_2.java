@@ -34,11 +34,7 @@ public final class E_2 {
 		if ((header & 0xFFFF) != OBJECT_HEADER) {
 			throw new ParcelOverreadException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
 		}
-		int end = start + size;
-		if (end < start || end > parcel.dataSize()) {
-			throw new ParcelOverreadException("Size read is invalid start=" + start + " end=" + end, parcel);
-		}
-		return end;
+		return start + size;
 	}
 
 	public static void B(int end, Parcel parcel) {
@@ -47,9 +43,14 @@ public final class E_2 {
 		}
 	}
 
-	/** The size of the field that {@code header} starts. */
+	/** The size of the field that {@code header} starts; throws unless the field ends inside the parcel. */
 	public static int W(int header, Parcel parcel) {
-		return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+		int size = (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+		int start = parcel.dataPosition();
+		if (size < 0 || size > parcel.dataSize() - start) {
+			throw new ParcelOverreadException("Size read is invalid start=" + start + " end=" + (start + size), parcel);
+		}
+		return size;
 	}
 
 	public static void Z(int header, Parcel parcel) {

@@ -36,4 +36,18 @@ class SafeParcelLayoutTest {
         }
         assertEquals("Overread allowed size end=16", error.message)
     }
+
+    @Test
+    fun aFieldWhoseSizeLeavesTheParcelIsRefused() {
+        for (size in listOf(Int.MAX_VALUE, -8)) {
+            assertThrows(ParcelOverreadException::class.java) {
+                readPlain(NamedCount.CREATOR) {
+                    val start = SafeParcelWriter.beginHeader(20293, this)
+                    writeInt(-0x10000 or 9)
+                    writeInt(size)
+                    SafeParcelWriter.finishObjectHeader(start, this)
+                }
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Writes the safe-parcel layout that androidx.work.E_2 reads. A field header is one int with the
+ * Writes the safe-parcel layout that SafeParcelReader reads. A field header is one int with the
  * id in the low 16 bits and the size in the high 16 bits; where the high bits are 0xFFFF the size
  * follows as the next int. An object is a long-form header of id 20293 around its fields.
  */

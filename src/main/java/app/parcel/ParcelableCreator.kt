@@ -6,11 +6,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.work.E_2
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import com.google.android.gms.internal.play_billing.a_2
 import errors.ParcelOverreadException
 import parcel.creators.ProfileImage
@@ -31,7 +31,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         1 -> {
             // end is taken before any field header is read. That order matters because every
             // readInt after it consumes from the current position.
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var first: String? = null
             var second: String? = null
             // Using < rather than != means a field read that overshoots end still stops the loop
@@ -42,37 +42,37 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 val header = parcel.readInt()
                 // The field id sits in the low 16 bits of the header.
                 when (header and 0xFFFF) {
-                    1 -> first = E_2.u(header, parcel)
-                    2 -> second = E_2.u(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> first = SafeParcelReader.createString(header, parcel)
+                    2 -> second = SafeParcelReader.createString(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
             // This runs after the loop and before the object is built, so if it throws, no
             // StringPair is returned.
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             pairs.StringPair(first, second)
         }
 
         2 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var label: String? = null
             var total = 0
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> label = E_2.u(header, parcel)
+                    1 -> label = SafeParcelReader.createString(header, parcel)
                     // total stays 0 when id 2 is absent, so an absent count and a sent count of
                     // zero look the same here.
-                    2 -> total = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    2 -> total = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             pairs.NamedCount(label, total)
         }
 
         3 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var index = 0
             var moment = 0L
             var etag: String? = null
@@ -82,21 +82,21 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> index = E_2.S(header, parcel)
-                    2 -> moment = E_2.U(header, parcel)
-                    3 -> etag = E_2.u(header, parcel)
-                    4 -> flags = E_2.S(header, parcel)
-                    5 -> contactId = E_2.S(header, parcel)
-                    6 -> stub = E_2.u(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> index = SafeParcelReader.readInt(header, parcel)
+                    2 -> moment = SafeParcelReader.readLong(header, parcel)
+                    3 -> etag = SafeParcelReader.createString(header, parcel)
+                    4 -> flags = SafeParcelReader.readInt(header, parcel)
+                    5 -> contactId = SafeParcelReader.readInt(header, parcel)
+                    6 -> stub = SafeParcelReader.createString(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             entries.RecordEntry(index, moment, etag, flags, contactId, stub)
         }
 
         4 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var count = 0
             var index = 0
             var label: String? = null
@@ -104,41 +104,41 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> count = E_2.S(header, parcel)
-                    2 -> index = E_2.S(header, parcel)
-                    3 -> label = E_2.u(header, parcel)
+                    1 -> count = SafeParcelReader.readInt(header, parcel)
+                    2 -> index = SafeParcelReader.readInt(header, parcel)
+                    3 -> label = SafeParcelReader.createString(header, parcel)
                     // The cast is to a nullable type, so a null result passes through. A value of
                     // any other class would throw ClassCastException here.
-                    4 -> owner = E_2.t(parcel, header, Account.CREATOR) as Account?
-                    else -> E_2.Z(header, parcel)
+                    4 -> owner = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR) as Account?
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             entries.AccountEntry(count, index, label, owner)
         }
 
         5 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var version = 0
             var records: ArrayList<entries.RecordEntry>? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> version = E_2.S(header, parcel)
+                    1 -> version = SafeParcelReader.readInt(header, parcel)
                     // The items are RecordEntry values, the same type kind 3 builds, each read
                     // through RecordEntry.CREATOR.
-                    2 -> records = E_2.y(parcel, header, entries.RecordEntry.CREATOR)
-                    else -> E_2.Z(header, parcel)
+                    2 -> records = SafeParcelReader.createTypedList(parcel, header, entries.RecordEntry.CREATOR)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             // Constructor order is records then version, the reverse of field ids 1 and 2. Keep
             // that in mind when adding arguments.
             entries.EntryList(records, version)
         }
 
         6 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             // Kinds 6, 8 and 9 also collect the ids that were present. That lets the built object
             // tell a field sent with its default value, such as flags = 0, apart from one that
             // never arrived. A repeated id is stored once.
@@ -151,26 +151,26 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
                     1 -> {
-                        flags = E_2.S(header, parcel)
+                        flags = SafeParcelReader.readInt(header, parcel)
                         seen.add(1)
                     }
 
                     2 -> {
-                        tokens = E_2.y(parcel, header, options.TokenRequest.CREATOR)
+                        tokens = SafeParcelReader.createTypedList(parcel, header, options.TokenRequest.CREATOR)
                         seen.add(2)
                     }
 
                     3 -> {
-                        level = E_2.S(header, parcel)
+                        level = SafeParcelReader.readInt(header, parcel)
                         seen.add(3)
                     }
 
                     4 -> {
-                        panel = E_2.t(parcel, header, options.ListHolder.CREATOR) as options.ListHolder?
+                        panel = SafeParcelReader.createParcelable(parcel, header, options.ListHolder.CREATOR) as options.ListHolder?
                         seen.add(4)
                     }
 
-                    else -> E_2.Z(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
             // The loop only exits with dataPosition at or past end, so inequality here means the
@@ -184,7 +184,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         }
 
         7 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var version = 0
             var scopes: ArrayList<String>? = null
             var required: ArrayList<String>? = null
@@ -194,22 +194,22 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> version = E_2.S(header, parcel)
-                    2 -> scopes = E_2.w(header, parcel)
-                    3 -> required = E_2.w(header, parcel)
-                    4 -> optional = E_2.w(header, parcel)
-                    5 -> perks = E_2.w(header, parcel)
+                    1 -> version = SafeParcelReader.readInt(header, parcel)
+                    2 -> scopes = SafeParcelReader.createStringList(header, parcel)
+                    3 -> required = SafeParcelReader.createStringList(header, parcel)
+                    4 -> optional = SafeParcelReader.createStringList(header, parcel)
+                    5 -> perks = SafeParcelReader.createStringList(header, parcel)
                     // Despite its name, label holds a list of strings here, not a single string.
-                    6 -> label = E_2.w(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    6 -> label = SafeParcelReader.createStringList(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             options.ListHolder(version, scopes, required, optional, perks, label)
         }
 
         8 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             val seen = HashSet<Int>()
             var intent = 0
             var panel: options.IntentRequest? = null
@@ -220,33 +220,33 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
                     1 -> {
-                        intent = E_2.S(header, parcel)
+                        intent = SafeParcelReader.readInt(header, parcel)
                         seen.add(1)
                     }
 
                     2 -> {
                         // panel is an IntentRequest, the type kind 9 builds, so a TokenRequest can
                         // carry one nested IntentRequest record.
-                        panel = E_2.t(parcel, header, options.IntentRequest.CREATOR) as options.IntentRequest?
+                        panel = SafeParcelReader.createParcelable(parcel, header, options.IntentRequest.CREATOR) as options.IntentRequest?
                         seen.add(2)
                     }
 
                     3 -> {
-                        url = E_2.u(header, parcel)
+                        url = SafeParcelReader.createString(header, parcel)
                         seen.add(3)
                     }
 
                     4 -> {
-                        text = E_2.u(header, parcel)
+                        text = SafeParcelReader.createString(header, parcel)
                         seen.add(4)
                     }
 
                     5 -> {
-                        detail = E_2.u(header, parcel)
+                        detail = SafeParcelReader.createString(header, parcel)
                         seen.add(5)
                     }
 
-                    else -> E_2.Z(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
             if (parcel.dataPosition() == end) {
@@ -257,7 +257,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         }
 
         9 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             val seen = HashSet<Int>()
             var level = 0
             var text: String? = null
@@ -269,39 +269,39 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
                     1 -> {
-                        level = E_2.S(header, parcel)
+                        level = SafeParcelReader.readInt(header, parcel)
                         seen.add(1)
                     }
 
                     2 -> {
-                        text = E_2.u(header, parcel)
+                        text = SafeParcelReader.createString(header, parcel)
                         seen.add(2)
                     }
 
                     3 -> {
-                        index = E_2.S(header, parcel)
+                        index = SafeParcelReader.readInt(header, parcel)
                         seen.add(3)
                     }
 
                     4 -> {
                         // bytes stays null, not an empty array, when id 4 is missing.
-                        bytes = E_2.r(header, parcel)
+                        bytes = SafeParcelReader.createByteArray(header, parcel)
                         seen.add(4)
                     }
 
                     5 -> {
-                        resume = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        resume = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
                         seen.add(5)
                     }
 
                     6 -> {
                         // flexible is a FlagRecord, the type kind 10 builds, read through its own
                         // CREATOR.
-                        flexible = E_2.t(parcel, header, options.FlagRecord.CREATOR) as options.FlagRecord?
+                        flexible = SafeParcelReader.createParcelable(parcel, header, options.FlagRecord.CREATOR) as options.FlagRecord?
                         seen.add(6)
                     }
 
-                    else -> E_2.Z(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
             if (parcel.dataPosition() == end) {
@@ -312,7 +312,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         }
 
         10 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var tag = 0
             var enabled = false
             var at = 0L
@@ -320,19 +320,19 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> tag = E_2.S(header, parcel)
-                    2 -> enabled = E_2.O(header, parcel)
-                    3 -> at = E_2.U(header, parcel)
-                    4 -> start = E_2.O(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> tag = SafeParcelReader.readInt(header, parcel)
+                    2 -> enabled = SafeParcelReader.readBoolean(header, parcel)
+                    3 -> at = SafeParcelReader.readLong(header, parcel)
+                    4 -> start = SafeParcelReader.readBoolean(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             options.FlagRecord(tag, enabled, at, start)
         }
 
         11 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var scopes: ArrayList<Scope>? = null
             var server: String? = null
             var offline = false
@@ -346,20 +346,20 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> scopes = E_2.y(parcel, header, Scope.CREATOR)
-                    2 -> server = E_2.u(header, parcel)
-                    3 -> offline = E_2.O(header, parcel)
-                    4 -> token = E_2.O(header, parcel)
-                    5 -> account = E_2.t(parcel, header, Account.CREATOR) as Account?
-                    6 -> hosted = E_2.u(header, parcel)
-                    7 -> name = E_2.u(header, parcel)
-                    8 -> force = E_2.O(header, parcel)
-                    9 -> data = E_2.q(header, parcel)
-                    10 -> selectable = E_2.O(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR)
+                    2 -> server = SafeParcelReader.createString(header, parcel)
+                    3 -> offline = SafeParcelReader.readBoolean(header, parcel)
+                    4 -> token = SafeParcelReader.readBoolean(header, parcel)
+                    5 -> account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR) as Account?
+                    6 -> hosted = SafeParcelReader.createString(header, parcel)
+                    7 -> name = SafeParcelReader.createString(header, parcel)
+                    8 -> force = SafeParcelReader.readBoolean(header, parcel)
+                    9 -> data = SafeParcelReader.createBundle(header, parcel)
+                    10 -> selectable = SafeParcelReader.readBoolean(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             // Arguments follow field ids 1 to 10 in order. Absent boolean flags arrive as false,
             // and an absent data Bundle arrives as null.
             AuthorizationRequest(
@@ -377,7 +377,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         }
 
         12 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var account: String? = null
             var icon: String? = null
             var domain: String? = null
@@ -387,21 +387,21 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> account = E_2.u(header, parcel)
-                    2 -> icon = E_2.u(header, parcel)
-                    3 -> domain = E_2.u(header, parcel)
-                    4 -> order = E_2.w(header, parcel)
-                    5 -> user = E_2.t(parcel, header, GoogleSignInAccount.CREATOR) as GoogleSignInAccount?
-                    6 -> intent = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                    else -> E_2.Z(header, parcel)
+                    1 -> account = SafeParcelReader.createString(header, parcel)
+                    2 -> icon = SafeParcelReader.createString(header, parcel)
+                    3 -> domain = SafeParcelReader.createString(header, parcel)
+                    4 -> order = SafeParcelReader.createStringList(header, parcel)
+                    5 -> user = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR) as GoogleSignInAccount?
+                    6 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.SignInRequest(account, icon, domain, order, user, intent)
         }
 
         13 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var done = false
             var managed = 0
             var needsUi = false
@@ -415,53 +415,53 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 when (header and 0xFFFF) {
                     // Four of the eight fields are nested records whose types kinds 20, 17, 19 and
                     // 18 also build. Each is read through its own CREATOR.
-                    1 -> challenge = E_2.t(parcel, header, signin.BooleanHolder.CREATOR) as signin.BooleanHolder?
-                    2 -> offer = E_2.t(parcel, header, signin.ConsentRecord.CREATOR) as signin.ConsentRecord?
-                    3 -> session = E_2.u(header, parcel)
-                    4 -> done = E_2.O(header, parcel)
-                    5 -> managed = E_2.S(header, parcel)
-                    6 -> proof = E_2.t(parcel, header, signin.ByteBlob.CREATOR) as signin.ByteBlob?
-                    7 -> banner = E_2.t(parcel, header, signin.TextFlag.CREATOR) as signin.TextFlag?
-                    8 -> needsUi = E_2.O(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> challenge = SafeParcelReader.createParcelable(parcel, header, signin.BooleanHolder.CREATOR) as signin.BooleanHolder?
+                    2 -> offer = SafeParcelReader.createParcelable(parcel, header, signin.ConsentRecord.CREATOR) as signin.ConsentRecord?
+                    3 -> session = SafeParcelReader.createString(header, parcel)
+                    4 -> done = SafeParcelReader.readBoolean(header, parcel)
+                    5 -> managed = SafeParcelReader.readInt(header, parcel)
+                    6 -> proof = SafeParcelReader.createParcelable(parcel, header, signin.ByteBlob.CREATOR) as signin.ByteBlob?
+                    7 -> banner = SafeParcelReader.createParcelable(parcel, header, signin.TextFlag.CREATOR) as signin.TextFlag?
+                    8 -> needsUi = SafeParcelReader.readBoolean(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             // Constructor order follows field ids 1 to 8, which differs from the order the locals
             // are declared.
             signin.SignInResult(challenge, offer, session, done, managed, proof, banner, needsUi)
         }
 
         14 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var intent: PendingIntent? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                    else -> E_2.Z(header, parcel)
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.IntentHolder(intent)
         }
 
         15 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var id = 0
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> id = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> id = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.IdHolder(id)
         }
 
         16 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             // tag is declared first but has id 4 and is passed fourth. The constructor order
             // follows the field ids, not the declarations.
             var tag: String? = null
@@ -473,21 +473,21 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> name = E_2.u(header, parcel)
-                    2 -> address = E_2.u(header, parcel)
-                    3 -> token = E_2.u(header, parcel)
-                    4 -> tag = E_2.u(header, parcel)
-                    5 -> enabled = E_2.O(header, parcel)
-                    6 -> code = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> name = SafeParcelReader.createString(header, parcel)
+                    2 -> address = SafeParcelReader.createString(header, parcel)
+                    3 -> token = SafeParcelReader.createString(header, parcel)
+                    4 -> tag = SafeParcelReader.createString(header, parcel)
+                    5 -> enabled = SafeParcelReader.readBoolean(header, parcel)
+                    6 -> code = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.CredentialRecord(name, address, token, tag, enabled, code)
         }
 
         17 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var choose = false
             var enabled = false
             var direct = false
@@ -498,70 +498,70 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> choose = E_2.O(header, parcel)
-                    2 -> summary = E_2.u(header, parcel)
-                    3 -> moment = E_2.u(header, parcel)
-                    4 -> enabled = E_2.O(header, parcel)
-                    5 -> offline = E_2.u(header, parcel)
-                    6 -> paging = E_2.w(header, parcel)
-                    7 -> direct = E_2.O(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> choose = SafeParcelReader.readBoolean(header, parcel)
+                    2 -> summary = SafeParcelReader.createString(header, parcel)
+                    3 -> moment = SafeParcelReader.createString(header, parcel)
+                    4 -> enabled = SafeParcelReader.readBoolean(header, parcel)
+                    5 -> offline = SafeParcelReader.createString(header, parcel)
+                    6 -> paging = SafeParcelReader.createStringList(header, parcel)
+                    7 -> direct = SafeParcelReader.readBoolean(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.ConsentRecord(choose, summary, moment, enabled, offline, paging, direct)
         }
 
         18 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var value: String? = null
             var truncate = false
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> truncate = E_2.O(header, parcel)
-                    2 -> value = E_2.u(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> truncate = SafeParcelReader.readBoolean(header, parcel)
+                    2 -> value = SafeParcelReader.createString(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.TextFlag(value, truncate)
         }
 
         19 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var bytes: ByteArray? = null
             var encoding: String? = null
             var allow = false
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> allow = E_2.O(header, parcel)
-                    2 -> bytes = E_2.r(header, parcel)
-                    3 -> encoding = E_2.u(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> allow = SafeParcelReader.readBoolean(header, parcel)
+                    2 -> bytes = SafeParcelReader.createByteArray(header, parcel)
+                    3 -> encoding = SafeParcelReader.createString(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.ByteBlob(bytes, encoding, allow)
         }
 
         20 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var keep = false
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> keep = E_2.O(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> keep = SafeParcelReader.readBoolean(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.BooleanHolder(keep)
         }
 
         21 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             // version is declared first but has id 6 and is passed last, matching id order.
             var version = 0
             var intent: PendingIntent? = null
@@ -572,35 +572,35 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                    2 -> id = E_2.u(header, parcel)
-                    3 -> password = E_2.u(header, parcel)
-                    4 -> scopes = E_2.w(header, parcel)
-                    5 -> service = E_2.u(header, parcel)
-                    6 -> version = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    2 -> id = SafeParcelReader.createString(header, parcel)
+                    3 -> password = SafeParcelReader.createString(header, parcel)
+                    4 -> scopes = SafeParcelReader.createStringList(header, parcel)
+                    5 -> service = SafeParcelReader.createString(header, parcel)
+                    6 -> version = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             SaveAccountLinkingTokenRequest(intent, id, password, scopes, service, version)
         }
 
         22 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var intent: PendingIntent? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                    else -> E_2.Z(header, parcel)
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.IntentOnly(intent)
         }
 
         23 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var primary = 0
             // primary is declared first but has id 3. The constructor takes secondary, footer and
             // primary in id order 1, 2, 3.
@@ -609,32 +609,32 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> secondary = E_2.t(parcel, header, signin.TextPair.CREATOR) as signin.TextPair?
-                    2 -> footer = E_2.u(header, parcel)
-                    3 -> primary = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> secondary = SafeParcelReader.createParcelable(parcel, header, signin.TextPair.CREATOR) as signin.TextPair?
+                    2 -> footer = SafeParcelReader.createString(header, parcel)
+                    3 -> primary = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.PairRecord(secondary, footer, primary)
         }
 
         24 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var intent: PendingIntent? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                    else -> E_2.Z(header, parcel)
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.IntentWrapper(intent)
         }
 
         25 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var id: String? = null
             var name: String? = null
             var alternate: String? = null
@@ -647,19 +647,19 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> id = E_2.u(header, parcel)
-                    2 -> name = E_2.u(header, parcel)
-                    3 -> alternate = E_2.u(header, parcel)
-                    4 -> original = E_2.u(header, parcel)
-                    5 -> icon = E_2.t(parcel, header, Uri.CREATOR) as Uri?
-                    6 -> foreign = E_2.u(header, parcel)
-                    7 -> family = E_2.u(header, parcel)
-                    8 -> given = E_2.u(header, parcel)
-                    9 -> image = E_2.t(parcel, header, ProfileImage.CREATOR) as ProfileImage?
-                    else -> E_2.Z(header, parcel)
+                    1 -> id = SafeParcelReader.createString(header, parcel)
+                    2 -> name = SafeParcelReader.createString(header, parcel)
+                    3 -> alternate = SafeParcelReader.createString(header, parcel)
+                    4 -> original = SafeParcelReader.createString(header, parcel)
+                    5 -> icon = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR) as Uri?
+                    6 -> foreign = SafeParcelReader.createString(header, parcel)
+                    7 -> family = SafeParcelReader.createString(header, parcel)
+                    8 -> given = SafeParcelReader.createString(header, parcel)
+                    9 -> image = SafeParcelReader.createParcelable(parcel, header, ProfileImage.CREATOR) as ProfileImage?
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.ProfileRecord(
                 id,
                 name,
@@ -674,23 +674,23 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
         }
 
         26 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var first: String? = null
             var second: String? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> first = E_2.u(header, parcel)
-                    2 -> second = E_2.u(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> first = SafeParcelReader.createString(header, parcel)
+                    2 -> second = SafeParcelReader.createString(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             signin.TextPair(first, second)
         }
 
         27 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var checksum = 0
             var id: String? = null
             var version = 0L
@@ -700,24 +700,24 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> id = E_2.u(header, parcel)
-                    2 -> code = E_2.S(header, parcel)
-                    3 -> version = E_2.U(header, parcel)
-                    4 -> bytes = E_2.r(header, parcel)
-                    5 -> data = E_2.q(header, parcel)
+                    1 -> id = SafeParcelReader.createString(header, parcel)
+                    2 -> code = SafeParcelReader.readInt(header, parcel)
+                    3 -> version = SafeParcelReader.readLong(header, parcel)
+                    4 -> bytes = SafeParcelReader.createByteArray(header, parcel)
+                    5 -> data = SafeParcelReader.createBundle(header, parcel)
                     // Ids need not be contiguous: 1000 is matched here alongside 1 to 5. New
                     // fields must not reuse it.
-                    1000 -> checksum = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1000 -> checksum = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             // checksum, from id 1000, comes first in the constructor, ahead of the id 1 field.
             bundles.BundleRecord(checksum, id, code, version, bytes, data)
         }
 
         28 -> {
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var bundle: Bundle? = null
             var mode = 0
             var flags = 0
@@ -727,37 +727,37 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> mode = E_2.S(header, parcel)
-                    2 -> intent = E_2.t(parcel, header, PendingIntent.CREATOR) as PendingIntent?
-                    3 -> flags = E_2.S(header, parcel)
-                    4 -> bundle = E_2.q(header, parcel)
-                    5 -> state = E_2.r(header, parcel)
+                    1 -> mode = SafeParcelReader.readInt(header, parcel)
+                    2 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    3 -> flags = SafeParcelReader.readInt(header, parcel)
+                    4 -> bundle = SafeParcelReader.createBundle(header, parcel)
+                    5 -> state = SafeParcelReader.createByteArray(header, parcel)
                     // As in kind 27, id 1000 sits outside the 1 to 5 run.
-                    1000 -> version = E_2.S(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1000 -> version = SafeParcelReader.readInt(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             // version, from id 1000, is passed first. The remaining arguments follow ids 1 to 5.
             bundles.BundleIntentRecord(version, mode, intent, flags, bundle, state)
         }
 
         else -> {
             // This branch is kind 29 and also every unexpected kind value.
-            val end = E_2.e0(parcel)
+            val end = SafeParcelReader.validateObjectHeader(parcel)
             var data: Bundle? = null
             var checksum = 0
             var id = 0
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> checksum = E_2.S(header, parcel)
-                    2 -> id = E_2.S(header, parcel)
-                    3 -> data = E_2.q(header, parcel)
-                    else -> E_2.Z(header, parcel)
+                    1 -> checksum = SafeParcelReader.readInt(header, parcel)
+                    2 -> id = SafeParcelReader.readInt(header, parcel)
+                    3 -> data = SafeParcelReader.createBundle(header, parcel)
+                    else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
-            E_2.B(end, parcel)
+            SafeParcelReader.ensureAtEnd(end, parcel)
             counters.BundleCount(checksum, id, data)
         }
     }

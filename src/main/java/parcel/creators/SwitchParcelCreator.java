@@ -5,12 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
 
-import androidx.work.E_2;
-
 import app.parcel.creators.FlaggedRequest;
 import app.parcel.creators.IntervalSettings;
 import app.parcel.creators.TimedRequest;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
@@ -52,7 +51,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 			// SignedFlagBundle
 			case 0:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					boolean flag = false;
 					byte[] bytes = null;
 					zzgx payload = null;
@@ -62,16 +61,16 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						char field = (char)header;
 						if (field != '\u0001') {
 							if (field != '\u0002') {
-								E_2.Z(header, parcel);
+								SafeParcelReader.skipUnknownField(header, parcel);
 							} else {
-								bytes = E_2.r(header, parcel);
+								bytes = SafeParcelReader.createByteArray(header, parcel);
 							}
 						} else {
-							flag = E_2.O(header, parcel);
+							flag = SafeParcelReader.readBoolean(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					if (bytes != null) {
 						payload = zzgx.zzl(bytes, 0, bytes.length);
 					}
@@ -81,7 +80,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 			// KeyHandleBundle
 			case 1:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					byte[] fifthBytes = null;
 					byte[] secondBytes = null;
 					byte[] fourthBytes = null;
@@ -96,31 +95,31 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								if (field != '\u0004') {
 									if (field != '\u0005') {
 										if (field != '\u0006') {
-											E_2.Z(header, parcel);
+											SafeParcelReader.skipUnknownField(header, parcel);
 										} else {
-											fifthBytes = E_2.r(header, parcel);
+											fifthBytes = SafeParcelReader.createByteArray(header, parcel);
 										}
 									} else {
-										fourthBytes = E_2.r(header, parcel);
+										fourthBytes = SafeParcelReader.createByteArray(header, parcel);
 									}
 								} else {
-									thirdBytes = E_2.r(header, parcel);
+									thirdBytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								secondBytes = E_2.r(header, parcel);
+								secondBytes = SafeParcelReader.createByteArray(header, parcel);
 							}
 						} else {
-							firstBytes = E_2.r(header, parcel);
+							firstBytes = SafeParcelReader.createByteArray(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new KeyHandleBundle(firstBytes, secondBytes, thirdBytes, fourthBytes, fifthBytes);
 				}
 			// AttestationBundle
 			case 2:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					byte[] firstBytes = null;
 					byte[] secondBytes = null;
 					byte[] thirdBytes = null;
@@ -133,28 +132,28 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
 									if (field != '\u0005') {
-										E_2.Z(header, parcel);
+										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										strings = E_2.v(header, parcel);
+										strings = SafeParcelReader.createStringArray(header, parcel);
 									}
 								} else {
-									thirdBytes = E_2.r(header, parcel);
+									thirdBytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								secondBytes = E_2.r(header, parcel);
+								secondBytes = SafeParcelReader.createByteArray(header, parcel);
 							}
 						} else {
-							firstBytes = E_2.r(header, parcel);
+							firstBytes = SafeParcelReader.createByteArray(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new AttestationBundle(firstBytes, secondBytes, thirdBytes, strings);
 				}
 			// StatusMessage
 			case 3:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					int firstValue = 0;
 					String message = null;
 					int secondValue = 0;
@@ -165,25 +164,25 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						if (field != '\u0002') {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
-									E_2.Z(header, parcel);
+									SafeParcelReader.skipUnknownField(header, parcel);
 								} else {
-									secondValue = E_2.S(header, parcel);
+									secondValue = SafeParcelReader.readInt(header, parcel);
 								}
 							} else {
-								message = E_2.u(header, parcel);
+								message = SafeParcelReader.createString(header, parcel);
 							}
 						} else {
-							firstValue = E_2.S(header, parcel);
+							firstValue = SafeParcelReader.readInt(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new StatusMessage(firstValue, message, secondValue);
 				}
 			// BooleanStringBundle
 			case 4:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					String firstString = null;
 					Boolean flag = null;
 					String thirdString = null;
@@ -196,34 +195,34 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
 									if (field != '\u0005') {
-										E_2.Z(header, parcel);
+										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										thirdString = E_2.u(header, parcel);
+										thirdString = SafeParcelReader.createString(header, parcel);
 									}
 								} else {
-									secondString = E_2.u(header, parcel);
+									secondString = SafeParcelReader.createString(header, parcel);
 								}
 							} else {
-								int size = E_2.W(header, parcel);
+								int size = SafeParcelReader.readSize(header, parcel);
 								if (size == 0) {
 									flag = null;
 								} else {
-									E_2.g0(parcel, size, 4);
+									SafeParcelReader.ensureSize(parcel, size, 4);
 									flag = parcel.readInt() != 0;
 								}
 							}
 						} else {
-							firstString = E_2.u(header, parcel);
+							firstString = SafeParcelReader.createString(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new BooleanStringBundle(firstString, flag, secondString, thirdString);
 				}
 			// UriBundle
 			case 5:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					ClientInfo clientInfo = null;
 					Uri uri = null;
 					byte[] bytes = null;
@@ -234,25 +233,25 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						if (field != '\u0002') {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
-									E_2.Z(header, parcel);
+									SafeParcelReader.skipUnknownField(header, parcel);
 								} else {
-									bytes = E_2.r(header, parcel);
+									bytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								uri = (Uri)E_2.t(parcel, header, Uri.CREATOR);
+								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 							}
 						} else {
-							clientInfo = (ClientInfo)E_2.t(parcel, header, ClientInfo.CREATOR);
+							clientInfo = (ClientInfo)SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new UriBundle(clientInfo, uri, bytes);
 				}
 			// UriPayload
 			case 6:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					ServerInfo serverInfo = null;
 					Uri uri = null;
 					byte[] bytes = null;
@@ -263,19 +262,19 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						if (field != '\u0002') {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
-									E_2.Z(header, parcel);
+									SafeParcelReader.skipUnknownField(header, parcel);
 								} else {
-									bytes = E_2.r(header, parcel);
+									bytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								uri = (Uri)E_2.t(parcel, header, Uri.CREATOR);
+								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 							}
 						} else {
-							serverInfo = (ServerInfo)E_2.t(parcel, header, ServerInfo.CREATOR);
+							serverInfo = (ServerInfo)SafeParcelReader.createParcelable(parcel, header, ServerInfo.CREATOR);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new UriPayload(serverInfo, uri, bytes);
 				}
 			// TransportCode
@@ -293,7 +292,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 			// LongBytesBundle
 			case 8:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					long value = 0L;
 					byte[] firstBytes = null;
 					byte[] secondBytes = null;
@@ -306,59 +305,59 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0002') {
 								if (field != '\u0003') {
 									if (field != '\u0004') {
-										E_2.Z(header, parcel);
+										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										thirdBytes = E_2.r(header, parcel);
+										thirdBytes = SafeParcelReader.createByteArray(header, parcel);
 									}
 								} else {
-									secondBytes = E_2.r(header, parcel);
+									secondBytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								firstBytes = E_2.r(header, parcel);
+								firstBytes = SafeParcelReader.createByteArray(header, parcel);
 							}
 						} else {
-							value = E_2.U(header, parcel);
+							value = SafeParcelReader.readLong(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new LongBytesBundle(value, firstBytes, secondBytes, thirdBytes);
 				}
 			// ListHolder
 			case 9:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					ArrayList list = null;
 
 					while (parcel.dataPosition() < end) {
 						int header = parcel.readInt();
 						char field = (char)header;
 						if (field != '\u0001') {
-							E_2.Z(header, parcel);
+							SafeParcelReader.skipUnknownField(header, parcel);
 						} else {
-							list = E_2.y(parcel, header, LongBytesBundle.CREATOR);
+							list = SafeParcelReader.createTypedList(parcel, header, LongBytesBundle.CREATOR);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new ListHolder(list);
 				}
 			// EmptyHolder
 			case 10:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 
 					while (parcel.dataPosition() < end) {
 						int header = parcel.readInt();
 						char field = (char)header;
 						if (field != '\u0001') {
-							E_2.Z(header, parcel);
+							SafeParcelReader.skipUnknownField(header, parcel);
 						} else {
-							E_2.O(header, parcel);
+							SafeParcelReader.readBoolean(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new EmptyHolder();
 				}
 			// ErrorCodeEnum
@@ -376,20 +375,20 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 			// StringHolder
 			case 12:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					String value = null;
 
 					while (parcel.dataPosition() < end) {
 						int header = parcel.readInt();
 						char field = (char)header;
 						if (field != '\u0002') {
-							E_2.Z(header, parcel);
+							SafeParcelReader.skipUnknownField(header, parcel);
 						} else {
-							value = E_2.u(header, parcel);
+							value = SafeParcelReader.createString(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new StringHolder(value);
 				}
 			// ParcelReaderOne
@@ -440,7 +439,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 			// ChannelInfo
 			case 19:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					int value = 0;
 					String firstString = null;
 					String secondString = null;
@@ -451,25 +450,25 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						if (field != '\u0002') {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
-									E_2.Z(header, parcel);
+									SafeParcelReader.skipUnknownField(header, parcel);
 								} else {
-									secondString = E_2.u(header, parcel);
+									secondString = SafeParcelReader.createString(header, parcel);
 								}
 							} else {
-								firstString = E_2.u(header, parcel);
+								firstString = SafeParcelReader.createString(header, parcel);
 							}
 						} else {
-							value = E_2.S(header, parcel);
+							value = SafeParcelReader.readInt(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new ChannelInfo(value, firstString, secondString);
 				}
 			// TransportListBundle
 			case 20:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					int value = 0;
 					String name = null;
 					ArrayList transports = null;
@@ -482,22 +481,22 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0002') {
 								if (field != '\u0003') {
 									if (field != '\u0004') {
-										E_2.Z(header, parcel);
+										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										transports = E_2.y(parcel, header, Transport.CREATOR);
+										transports = SafeParcelReader.createTypedList(parcel, header, Transport.CREATOR);
 									}
 								} else {
-									name = E_2.u(header, parcel);
+									name = SafeParcelReader.createString(header, parcel);
 								}
 							} else {
-								bytes = E_2.r(header, parcel);
+								bytes = SafeParcelReader.createByteArray(header, parcel);
 							}
 						} else {
-							value = E_2.S(header, parcel);
+							value = SafeParcelReader.readInt(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new TransportListBundle(value, bytes, name, transports);
 				}
 			// TypeLookup
@@ -515,7 +514,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 			// StringBytesBundle
 			case 22:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					int value = 0;
 					String firstString = null;
 					String secondString = null;
@@ -528,28 +527,28 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0002') {
 								if (field != '\u0003') {
 									if (field != '\u0004') {
-										E_2.Z(header, parcel);
+										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										secondString = E_2.u(header, parcel);
+										secondString = SafeParcelReader.createString(header, parcel);
 									}
 								} else {
-									bytes = E_2.r(header, parcel);
+									bytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								firstString = E_2.u(header, parcel);
+								firstString = SafeParcelReader.createString(header, parcel);
 							}
 						} else {
-							value = E_2.S(header, parcel);
+							value = SafeParcelReader.readInt(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new StringBytesBundle(firstString, secondString, value, bytes);
 				}
 			// RegisterRequestParams
 			case 23:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					Integer number = null;
 					Double doubleValue = null;
 					Uri uri = null;
@@ -562,38 +561,38 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						int header = parcel.readInt();
 						switch ((char)header) {
 							case '\u0002':
-								number = E_2.T(header, parcel);
+								number = SafeParcelReader.readIntegerObject(header, parcel);
 								break;
 							case '\u0003':
-								doubleValue = E_2.P(header, parcel);
+								doubleValue = SafeParcelReader.readDoubleObject(header, parcel);
 								break;
 							case '\u0004':
-								uri = (Uri)E_2.t(parcel, header, Uri.CREATOR);
+								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 								break;
 							case '\u0005':
-								bundles = E_2.y(parcel, header, StringBytesBundle.CREATOR);
+								bundles = SafeParcelReader.createTypedList(parcel, header, StringBytesBundle.CREATOR);
 								break;
 							case '\u0006':
-								holders = E_2.y(parcel, header, ParamsHolder.CREATOR);
+								holders = SafeParcelReader.createTypedList(parcel, header, ParamsHolder.CREATOR);
 								break;
 							case '\u0007':
-								channelInfo = (ChannelInfo)E_2.t(parcel, header, ChannelInfo.CREATOR);
+								channelInfo = (ChannelInfo)SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
 								break;
 							case '\b':
-								text = E_2.u(header, parcel);
+								text = SafeParcelReader.createString(header, parcel);
 								break;
 							default:
-								E_2.Z(header, parcel);
+								SafeParcelReader.skipUnknownField(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new RegisterRequestParams(number, doubleValue, uri, bundles, holders, channelInfo, text);
 				}
 			// ParamsHolder
 			case 24:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					TransportListBundle transportBundle = null;
 					String firstString = null;
 					String secondString = null;
@@ -604,25 +603,25 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						if (field != '\u0002') {
 							if (field != '\u0003') {
 								if (field != '\u0004') {
-									E_2.Z(header, parcel);
+									SafeParcelReader.skipUnknownField(header, parcel);
 								} else {
-									secondString = E_2.u(header, parcel);
+									secondString = SafeParcelReader.createString(header, parcel);
 								}
 							} else {
-								firstString = E_2.u(header, parcel);
+								firstString = SafeParcelReader.createString(header, parcel);
 							}
 						} else {
-							transportBundle = (TransportListBundle)E_2.t(parcel, header, TransportListBundle.CREATOR);
+							transportBundle = (TransportListBundle)SafeParcelReader.createParcelable(parcel, header, TransportListBundle.CREATOR);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new ParamsHolder(transportBundle, firstString, secondString);
 				}
 			// SignRequestParams
 			case 25:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					Integer number = null;
 					Double doubleValue = null;
 					Uri uri = null;
@@ -635,38 +634,38 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						int header = parcel.readInt();
 						switch ((char)header) {
 							case '\u0002':
-								number = E_2.T(header, parcel);
+								number = SafeParcelReader.readIntegerObject(header, parcel);
 								break;
 							case '\u0003':
-								doubleValue = E_2.P(header, parcel);
+								doubleValue = SafeParcelReader.readDoubleObject(header, parcel);
 								break;
 							case '\u0004':
-								uri = (Uri)E_2.t(parcel, header, Uri.CREATOR);
+								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 								break;
 							case '\u0005':
-								bytes = E_2.r(header, parcel);
+								bytes = SafeParcelReader.createByteArray(header, parcel);
 								break;
 							case '\u0006':
-								holders = E_2.y(parcel, header, ParamsHolder.CREATOR);
+								holders = SafeParcelReader.createTypedList(parcel, header, ParamsHolder.CREATOR);
 								break;
 							case '\u0007':
-								channelInfo = (ChannelInfo)E_2.t(parcel, header, ChannelInfo.CREATOR);
+								channelInfo = (ChannelInfo)SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
 								break;
 							case '\b':
-								text = E_2.u(header, parcel);
+								text = SafeParcelReader.createString(header, parcel);
 								break;
 							default:
-								E_2.Z(header, parcel);
+								SafeParcelReader.skipUnknownField(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new SignRequestParams(number, doubleValue, uri, bytes, holders, channelInfo, text);
 				}
 			// TimedRequest
 			case 26:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					zze locationInfo = null;
 					boolean flag = false;
 					int count = 0;
@@ -679,28 +678,28 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0002') {
 								if (field != '\u0003') {
 									if (field != '\u0005') {
-										E_2.Z(header, parcel);
+										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										locationInfo = (zze)E_2.t(parcel, header, zze.CREATOR);
+										locationInfo = (zze)SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 									}
 								} else {
-									flag = E_2.O(header, parcel);
+									flag = SafeParcelReader.readBoolean(header, parcel);
 								}
 							} else {
-								count = E_2.S(header, parcel);
+								count = SafeParcelReader.readInt(header, parcel);
 							}
 						} else {
-							longValue = E_2.U(header, parcel);
+							longValue = SafeParcelReader.readLong(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new TimedRequest(longValue, count, flag, locationInfo);
 				}
 			// LocationAvailability
 			case 27:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					long longValue = 0L;
 					int firstCode = 1;
 					int secondCode = 1;
@@ -711,36 +710,36 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						int header = parcel.readInt();
 						switch ((char)header) {
 							case '\u0001':
-								firstCode = E_2.S(header, parcel);
+								firstCode = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u0002':
-								secondCode = E_2.S(header, parcel);
+								secondCode = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u0003':
-								longValue = E_2.U(header, parcel);
+								longValue = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\u0004':
-								statusCode = E_2.S(header, parcel);
+								statusCode = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u0005':
-								settings = (IntervalSettings[])E_2.x(parcel, header, IntervalSettings.CREATOR);
+								settings = (IntervalSettings[])SafeParcelReader.createTypedArray(parcel, header, IntervalSettings.CREATOR);
 								break;
 							case '\u0006':
 								// read and discarded
-								E_2.O(header, parcel);
+								SafeParcelReader.readBoolean(header, parcel);
 								break;
 							default:
-								E_2.Z(header, parcel);
+								SafeParcelReader.skipUnknownField(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new LocationAvailability(statusCode, firstCode, secondCode, longValue, settings);
 				}
 			// FlaggedRequest
 			case 28:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					boolean flag = false;
 					zze locationInfo = null;
 
@@ -749,22 +748,22 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						char field = (char)header;
 						if (field != '\u0001') {
 							if (field != '\u0002') {
-								E_2.Z(header, parcel);
+								SafeParcelReader.skipUnknownField(header, parcel);
 							} else {
-								locationInfo = (zze)E_2.t(parcel, header, zze.CREATOR);
+								locationInfo = (zze)SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 							}
 						} else {
-							flag = E_2.O(header, parcel);
+							flag = SafeParcelReader.readBoolean(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new FlaggedRequest(flag, locationInfo);
 				}
 			// LocationRequest
 			default:
 				{
-					int end = E_2.e0(parcel);
+					int end = SafeParcelReader.validateObjectHeader(parcel);
 					long interval = 3600000L;
 					long minInterval = 600000L;
 					long delay = 0L;
@@ -785,56 +784,56 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 						int header = parcel.readInt();
 						switch ((char)header) {
 							case '\u0001':
-								priority = E_2.S(header, parcel);
+								priority = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u0002':
-								interval = E_2.U(header, parcel);
+								interval = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\u0003':
-								minInterval = E_2.U(header, parcel);
+								minInterval = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\u0005':
-								expiration = E_2.U(header, parcel);
+								expiration = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\u0006':
-								maxUpdates = E_2.S(header, parcel);
+								maxUpdates = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u0007':
-								minDistance = E_2.Q(header, parcel);
+								minDistance = SafeParcelReader.readFloat(header, parcel);
 								break;
 							case '\b':
-								delay = E_2.U(header, parcel);
+								delay = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\t':
-								waitForAccurate = E_2.O(header, parcel);
+								waitForAccurate = SafeParcelReader.readBoolean(header, parcel);
 								break;
 							case '\n':
-								duration = E_2.U(header, parcel);
+								duration = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\u000b':
-								maxAge = E_2.U(header, parcel);
+								maxAge = SafeParcelReader.readLong(header, parcel);
 								break;
 							case '\f':
-								granularity = E_2.S(header, parcel);
+								granularity = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\r':
-								throttle = E_2.S(header, parcel);
+								throttle = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u000f':
-								bypass = E_2.O(header, parcel);
+								bypass = SafeParcelReader.readBoolean(header, parcel);
 								break;
 							case '\u0010':
-								workSource = (WorkSource)E_2.t(parcel, header, WorkSource.CREATOR);
+								workSource = (WorkSource)SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
 								break;
 							case '\u0011':
-								locationInfo = (zze)E_2.t(parcel, header, zze.CREATOR);
+								locationInfo = (zze)SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 								break;
 							default:
-								E_2.Z(header, parcel);
+								SafeParcelReader.skipUnknownField(header, parcel);
 						}
 					}
 
-					E_2.B(end, parcel);
+					SafeParcelReader.ensureAtEnd(end, parcel);
 					return new LocationRequest(priority, interval, minInterval, delay, expiration, duration, maxUpdates, minDistance, waitForAccurate, maxAge, granularity, throttle, bypass, workSource, locationInfo);
 				}
 		}

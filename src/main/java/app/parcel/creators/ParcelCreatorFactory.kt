@@ -12,7 +12,6 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.WorkSource
-import androidx.work.E_2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
@@ -24,6 +23,7 @@ import com.google.android.gms.common.internal.MethodInvocation
 import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.common.internal.g_2
 import com.google.android.gms.common.internal.j_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import com.google.android.gms.common.internal.u_2
 import com.google.android.gms.internal.location.zze
 import com.google.android.gms.internal.location.zzek
@@ -42,7 +42,7 @@ import signin.StringListResult
 /** Creates the parcelable selected by [type] from its safe-parcel encoding. */
 class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
     /**
-     * Each safe-parcel branch reads the same way. It takes an end position from E_2.e0, then reads
+     * Each safe-parcel branch reads the same way. It takes an end position from SafeParcelReader.validateObjectHeader, then reads
      * one header int per field until dataPosition() reaches that end. The field id is
      * header.toChar(), the low 16 bits of the header, so 0x00080003 selects id 3. Ids may come in
      * any order. A repeated id overwrites the earlier value, and an id that never appears leaves
@@ -54,53 +54,53 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
         return when (type) {
             0 -> {
                 // With no id 1 in the encoding, the result is built from LocationResult.b.
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var list = LocationResult.b
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     if (header.toChar() == '\u0001') {
-                        list = E_2.y(parcel, header, Location.CREATOR)
-                    } else E_2.Z(header, parcel)
+                        list = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR)
+                    } else SafeParcelReader.skipUnknownField(header, parcel)
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 LocationResult(list)
             }
             1 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field2 = false
                 var field3 = false
                 var list: ArrayList<LocationRequest>? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> list = E_2.y(parcel, header, LocationRequest.CREATOR)
-                        '\u0002' -> field2 = E_2.O(header, parcel)
-                        '\u0003' -> field3 = E_2.O(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> list = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR)
+                        '\u0002' -> field2 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readBoolean(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // The constructor takes the list first and then the two flags, in id order.
                 LocationRequestList(list, field2, field3)
             }
             2 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var status: Status? = null
                 var booleanFlags: BooleanFlags? = null
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> status = E_2.t(parcel, header, Status.CREATOR)
-                        '\u0002' -> booleanFlags = E_2.t(parcel, header, BooleanFlags.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR)
+                        '\u0002' -> booleanFlags = SafeParcelReader.createParcelable(parcel, header, BooleanFlags.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // Either value stays null when its id is absent.
                 StatusWithPayload(status, booleanFlags)
             }
             3 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = false
                 var field2 = false
                 var field3 = false
@@ -110,20 +110,20 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.O(header, parcel)
-                        '\u0002' -> field2 = E_2.O(header, parcel)
-                        '\u0003' -> field3 = E_2.O(header, parcel)
-                        '\u0004' -> field4 = E_2.O(header, parcel)
-                        '\u0005' -> field5 = E_2.O(header, parcel)
-                        '\u0006' -> field6 = E_2.O(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0006' -> field6 = SafeParcelReader.readBoolean(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 BooleanFlags(field1, field2, field3, field4, field5, field6)
             }
             4 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 // With no ids 1 and 2 these stay 1, and with no ids 3 and 4 the longs stay -1. The
                 // defaults are not zero.
                 var field1 = 1
@@ -133,18 +133,18 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0003' -> field3 = E_2.U(header, parcel)
-                        '\u0004' -> field4 = E_2.U(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readLong(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readLong(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 IntervalSettings(field1, field2, field3, field4)
             }
             5 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field2 = 0
                 // Id 1 is the list and id 2 is the count. The constructor takes them in that
                 // order.
@@ -152,16 +152,16 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> list = E_2.y(parcel, header, IntQuad.CREATOR)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> list = SafeParcelReader.createTypedList(parcel, header, IntQuad.CREATOR)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 ListWithCount(list, field2)
             }
             6 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2 = 0
                 var field3 = 0
@@ -169,18 +169,18 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0003' -> field3 = E_2.S(header, parcel)
-                        '\u0004' -> field4 = E_2.S(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readInt(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 IntQuad(field1, field2, field3, field4)
             }
             7 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0L
                 // field8 is declared next to field1 because both are longs, but it is read from id
                 // 8 and passed eighth.
@@ -195,39 +195,39 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.U(header, parcel)
-                        '\u0002' -> field2 = E_2.O(header, parcel)
-                        '\u0003' -> workSource = E_2.t(parcel, header, WorkSource.CREATOR)
-                        '\u0004' -> field4 = E_2.u(header, parcel)
-                        '\u0005' -> intArray = E_2.s(header, parcel)
-                        '\u0006' -> field6 = E_2.O(header, parcel)
-                        '\u0007' -> field7 = E_2.u(header, parcel)
-                        '\b' -> field8 = E_2.U(header, parcel)
-                        '\t' -> field9 = E_2.u(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readLong(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0003' -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR)
+                        '\u0004' -> field4 = SafeParcelReader.createString(header, parcel)
+                        '\u0005' -> intArray = SafeParcelReader.createIntArray(header, parcel)
+                        '\u0006' -> field6 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0007' -> field7 = SafeParcelReader.createString(header, parcel)
+                        '\b' -> field8 = SafeParcelReader.readLong(header, parcel)
+                        '\t' -> field9 = SafeParcelReader.createString(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // Arguments follow id order 1 to 9.
                 WorkRequestParams(field1, field2, workSource, field4, intArray, field6, field7, field8, field9)
             }
             8 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2 = 0
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 IntPair(field1, field2)
             }
             9 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 // An absent list stays null rather than becoming an empty list.
                 var field1: ArrayList<IntPair>? = null
                 var field2: String? = null
@@ -236,18 +236,18 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.y(parcel, header, IntPair.CREATOR)
-                        '\u0002' -> field2 = E_2.u(header, parcel)
-                        '\u0003' -> field3 = E_2.y(parcel, header, g_2.CREATOR)
-                        '\u0004' -> field4 = E_2.u(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.createTypedList(parcel, header, IntPair.CREATOR)
+                        '\u0002' -> field2 = SafeParcelReader.createString(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.createTypedList(parcel, header, g_2.CREATOR)
+                        '\u0004' -> field4 = SafeParcelReader.createString(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 StringListBundle(field1, field2, field3, field4)
             }
             10 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 // With no ids 1 or 4 the longs stay Long.MAX_VALUE, with no id 3 field3 stays 102,
                 // and with no id 6 a new empty WorkSource is used. A parcel that holds only id 2
                 // therefore gets those values, not zeros.
@@ -262,25 +262,25 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.U(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0003' -> field3 = E_2.S(header, parcel)
-                        '\u0004' -> field4 = E_2.U(header, parcel)
-                        '\u0005' -> field5 = E_2.O(header, parcel)
-                        '\u0006' -> workSource = E_2.t(parcel, header, WorkSource.CREATOR)
-                        '\u0007' -> field7 = E_2.S(header, parcel)
-                        '\t' -> field9 = E_2.t(parcel, header, zze.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readLong(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readLong(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0006' -> workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR)
+                        '\u0007' -> field7 = SafeParcelReader.readInt(header, parcel)
+                        '\t' -> field9 = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // Arguments leave out field ids 6 and 9 by position: workSource goes seventh and
                 // field9 last, after field7.
                 SchedulingRequest(field1, field2, field3, field4, field5, field7, workSource, field9)
             }
             11 -> {
                 var floatArray: FloatArray? = null
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field7: Byte = 0
                 var field4 = 0.0f
                 var field5 = 0.0f
@@ -294,7 +294,7 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                             // The array reader and the field size are separate reads. The position
                             // is reset afterwards so the loop continues at the next header,
                             // whatever createFloatArray consumed.
-                            val size: Int = E_2.W(header, parcel)
+                            val size: Int = SafeParcelReader.readSize(header, parcel)
                             val start: Int = parcel.dataPosition()
                             // An empty field reads as a null array
                             if (size == 0) {
@@ -307,122 +307,122 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                                 parcel.setDataPosition(start + size)
                             }
                         }
-                        '\u0004' -> field4 = E_2.Q(header, parcel)
-                        '\u0005' -> field5 = E_2.Q(header, parcel)
-                        '\u0006' -> field6 = E_2.U(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readFloat(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readFloat(header, parcel)
+                        '\u0006' -> field6 = SafeParcelReader.readLong(header, parcel)
                         '\u0007' -> {
                             // The byte is stored as a 4-byte int, and toByte() keeps only the low
                             // 8 bits. A stored 300 (0x12C) becomes 44 (0x2C), and 200 becomes -56.
-                            E_2.h0(parcel, header, 4)
+                            SafeParcelReader.ensureFieldSize(parcel, header, 4)
                             field7 = parcel.readInt().toByte()
                         }
-                        '\b' -> field8 = E_2.Q(header, parcel)
-                        '\t' -> field9 = E_2.Q(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\b' -> field8 = SafeParcelReader.readFloat(header, parcel)
+                        '\t' -> field9 = SafeParcelReader.readFloat(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
-                // Ids 2 and 3 have no case here, so they go to E_2.Z like any unknown id.
+                SafeParcelReader.ensureAtEnd(end, parcel)
+                // Ids 2 and 3 have no case here, so they go to SafeParcelReader.skipUnknownField like any unknown id.
                 FloatSensorData(floatArray, field4, field5, field6, field7, field8, field9)
             }
             12 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field2 = 0L
                 var field6 = false
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0002' -> field2 = E_2.U(header, parcel)
-                        '\u0006' -> field6 = E_2.O(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readLong(header, parcel)
+                        '\u0006' -> field6 = SafeParcelReader.readBoolean(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
-                // Only ids 2 and 6 are read. Every other id goes to E_2.Z.
+                SafeParcelReader.ensureAtEnd(end, parcel)
+                // Only ids 2 and 6 are read. Every other id goes to SafeParcelReader.skipUnknownField.
                 TimedFlag(field2, field6)
             }
             13 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field2 = 0
                 var field4: String? = null
                 var field1: ArrayList<zzek>? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.y(parcel, header, zzek.CREATOR)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0004' -> field4 = E_2.u(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.createTypedList(parcel, header, zzek.CREATOR)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.createString(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // The constructor order differs from the id order: id 2, then id 4, then the id 1
                 // list. Keep this order if the fields change.
                 ParcelReader(field2, field4, field1)
             }
             14 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2 = 0
                 var intent: Intent? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0003' -> intent = E_2.t(parcel, header, Intent.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0003' -> intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 IntentResult(field1, field2, intent)
             }
             15 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field2: String? = null
                 var field1: ArrayList<String>? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.w(header, parcel)
-                        '\u0002' -> field2 = E_2.u(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.createStringList(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.createString(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // The string from id 2 comes before the list from id 1 in the constructor.
                 StringListResult(field2, field1)
             }
             16 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2: A_2? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.t(parcel, header, A_2.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.createParcelable(parcel, header, A_2.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 IndexedAccountResult(field1, field2)
             }
             17 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2: ConnectionMetadata? = null
                 var field3: B_2? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.t(parcel, header, ConnectionMetadata.CREATOR)
-                        '\u0003' -> field3 = E_2.t(parcel, header, B_2.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.createParcelable(parcel, header, ConnectionMetadata.CREATOR)
+                        '\u0003' -> field3 = SafeParcelReader.createParcelable(parcel, header, B_2.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 ServiceStatus(field1, field2, field3)
             }
             18 -> {
@@ -433,37 +433,37 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 PendingIntentFlag(pendingIntent, flag)
             }
             19 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2: String? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.u(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.createString(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 g_2(field1, field2)
             }
             20 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2: ArrayList<MethodInvocation>? = null
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.y(parcel, header, MethodInvocation.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 TelemetryData(field1, field2)
             }
             21 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2 = 0
                 var field3 = 0
@@ -476,25 +476,25 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0003' -> field3 = E_2.S(header, parcel)
-                        '\u0004' -> field4 = E_2.U(header, parcel)
-                        '\u0005' -> field5 = E_2.U(header, parcel)
-                        '\u0006' -> field6 = E_2.u(header, parcel)
-                        '\u0007' -> field7 = E_2.u(header, parcel)
-                        '\b' -> field8 = E_2.S(header, parcel)
-                        '\t' -> field9 = E_2.S(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readLong(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readLong(header, parcel)
+                        '\u0006' -> field6 = SafeParcelReader.createString(header, parcel)
+                        '\u0007' -> field7 = SafeParcelReader.createString(header, parcel)
+                        '\b' -> field8 = SafeParcelReader.readInt(header, parcel)
+                        '\t' -> field9 = SafeParcelReader.readInt(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // field9 defaults to -1 when id 9 is absent. The other ints default to 0 and the
                 // strings to null.
                 MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9)
             }
             22 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field3 = 0
                 var account: Account? = null
@@ -502,18 +502,18 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> account = E_2.t(parcel, header, Account.CREATOR)
-                        '\u0003' -> field3 = E_2.S(header, parcel)
-                        '\u0004' -> googleSignInAccount = E_2.t(parcel, header, GoogleSignInAccount.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR)
+                        '\u0003' -> field3 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 A_2(field1, account, field3, googleSignInAccount)
             }
             23 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var iBinder: IBinder? = null
                 var field3: ConnectionMetadata? = null
                 var field4 = false
@@ -522,20 +522,20 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> iBinder = E_2.R(header, parcel)
-                        '\u0003' -> field3 = E_2.t(parcel, header, ConnectionMetadata.CREATOR)
-                        '\u0004' -> field4 = E_2.O(header, parcel)
-                        '\u0005' -> field5 = E_2.O(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> iBinder = SafeParcelReader.readIBinder(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.createParcelable(parcel, header, ConnectionMetadata.CREATOR)
+                        '\u0004' -> field4 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readBoolean(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // field1 (id 1) comes first, and iBinder (id 2) second.
                 B_2(field1, iBinder, field3, field4, field5)
             }
             24 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field4 = 0
                 var field5 = 0
@@ -544,21 +544,21 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.O(header, parcel)
-                        '\u0003' -> field3 = E_2.O(header, parcel)
-                        '\u0004' -> field4 = E_2.S(header, parcel)
-                        '\u0005' -> field5 = E_2.S(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.readInt(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readInt(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // The constructor takes the ints (ids 1, 4, 5) before the booleans (ids 2, 3).
                 // Passing them in id order would swap meanings.
                 u_2(field1, field4, field5, field2, field3)
             }
             25 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field3 = 0
                 var bundle: Bundle? = null
                 var features: Array<ClientFeature>? = null
@@ -566,14 +566,14 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> bundle = E_2.q(header, parcel)
-                        '\u0002' -> features = E_2.x(parcel, header, ClientFeature.CREATOR)
-                        '\u0003' -> field3 = E_2.S(header, parcel)
-                        '\u0004' -> field4 = E_2.t(parcel, header, j_2.CREATOR)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> bundle = SafeParcelReader.createBundle(header, parcel)
+                        '\u0002' -> features = SafeParcelReader.createTypedArray(parcel, header, ClientFeature.CREATOR)
+                        '\u0003' -> field3 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.createParcelable(parcel, header, j_2.CREATOR)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // L is built empty and then filled, so any field with no id keeps the null or 0
                 // read above.
                 val result = L()
@@ -584,7 +584,7 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 result
             }
             26 -> {
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field2 = false
                 var field3 = false
                 var field5 = 0
@@ -594,23 +594,23 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.t(parcel, header, u_2.CREATOR)
-                        '\u0002' -> field2 = E_2.O(header, parcel)
-                        '\u0003' -> field3 = E_2.O(header, parcel)
-                        '\u0004' -> field4 = E_2.s(header, parcel)
-                        '\u0005' -> field5 = E_2.S(header, parcel)
-                        '\u0006' -> field6 = E_2.s(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.createParcelable(parcel, header, u_2.CREATOR)
+                        '\u0002' -> field2 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.createIntArray(header, parcel)
+                        '\u0005' -> field5 = SafeParcelReader.readInt(header, parcel)
+                        '\u0006' -> field6 = SafeParcelReader.createIntArray(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                E_2.B(end, parcel)
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // Both int arrays stay null, not empty, when ids 4 and 6 are absent.
                 j_2(field1, field2, field3, field4, field5, field6)
             }
             27 -> {
                 // With no id 7 the request gets a fresh empty Bundle rather than null.
                 var bundle = Bundle()
-                val end = E_2.e0(parcel)
+                val end = SafeParcelReader.validateObjectHeader(parcel)
                 var field1 = 0
                 var field2 = 0
                 var field3 = 0
@@ -629,25 +629,25 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header: Int = parcel.readInt()
                     when (header.toChar()) {
-                        '\u0001' -> field1 = E_2.S(header, parcel)
-                        '\u0002' -> field2 = E_2.S(header, parcel)
-                        '\u0003' -> field3 = E_2.S(header, parcel)
-                        '\u0004' -> field4 = E_2.u(header, parcel)
-                        '\u0005' -> iBinder = E_2.R(header, parcel)
-                        '\u0006' -> scopes = E_2.x(parcel, header, Scope.CREATOR)
-                        '\u0007' -> bundle = E_2.q(header, parcel)
-                        '\b' -> account = E_2.t(parcel, header, Account.CREATOR)
-                        '\n' -> clientFeatures = E_2.x(parcel, header, ClientFeature.CREATOR)
-                        '\u000b' -> apiFeatures = E_2.x(parcel, header, ClientFeature.CREATOR)
-                        '\u000c' -> field12 = E_2.O(header, parcel)
-                        '\r' -> field13 = E_2.S(header, parcel)
-                        '\u000e' -> field14 = E_2.O(header, parcel)
-                        '\u000f' -> field15 = E_2.u(header, parcel)
-                        else -> E_2.Z(header, parcel)
+                        '\u0001' -> field1 = SafeParcelReader.readInt(header, parcel)
+                        '\u0002' -> field2 = SafeParcelReader.readInt(header, parcel)
+                        '\u0003' -> field3 = SafeParcelReader.readInt(header, parcel)
+                        '\u0004' -> field4 = SafeParcelReader.createString(header, parcel)
+                        '\u0005' -> iBinder = SafeParcelReader.readIBinder(header, parcel)
+                        '\u0006' -> scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR)
+                        '\u0007' -> bundle = SafeParcelReader.createBundle(header, parcel)
+                        '\b' -> account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR)
+                        '\n' -> clientFeatures = SafeParcelReader.createTypedArray(parcel, header, ClientFeature.CREATOR)
+                        '\u000b' -> apiFeatures = SafeParcelReader.createTypedArray(parcel, header, ClientFeature.CREATOR)
+                        '\u000c' -> field12 = SafeParcelReader.readBoolean(header, parcel)
+                        '\r' -> field13 = SafeParcelReader.readInt(header, parcel)
+                        '\u000e' -> field14 = SafeParcelReader.readBoolean(header, parcel)
+                        '\u000f' -> field15 = SafeParcelReader.createString(header, parcel)
+                        else -> SafeParcelReader.skipUnknownField(header, parcel)
                     }
                 }
-                // Id 9 has no case and goes to E_2.Z. writeRequest never writes id 9 either.
-                E_2.B(end, parcel)
+                // Id 9 has no case and goes to SafeParcelReader.skipUnknownField. writeRequest never writes id 9 either.
+                SafeParcelReader.ensureAtEnd(end, parcel)
                 // The argument order matches ids 1 to 8 and then 10 to 15, the same order
                 // writeRequest uses.
                 GetServiceRequest(field1, field2, field3, field4, iBinder, scopes, bundle, account, clientFeatures, apiFeatures, field12, field13, field14, field15)
@@ -745,7 +745,7 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
             SafeParcelWriter.writeTypedArray(parcel, 10, request.t, flags)
             SafeParcelWriter.writeTypedArray(parcel, 11, request.u, flags)
             // Booleans go out as ints 1 or 0 under a size-4 header. The reader handles id 12 with
-            // E_2.O.
+            // SafeParcelReader.readBoolean.
             val field12 = if (request.v) 1 else 0
             SafeParcelWriter.writeHeader(parcel, 12, 4)
             parcel.writeInt(field12)

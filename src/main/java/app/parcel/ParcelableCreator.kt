@@ -11,7 +11,6 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
-import com.google.android.gms.internal.play_billing.a_2
 import errors.ParcelOverreadException
 import parcel.creators.ProfileImage
 
@@ -179,7 +178,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             if (parcel.dataPosition() == end) {
                 options.OptionSet(seen, flags, tokens, level, panel)
             } else {
-                throw ParcelOverreadException(a_2.g(end, "Overread allowed size end="), parcel)
+                throw ParcelOverreadException("Overread allowed size end=$end", parcel)
             }
         }
 
@@ -252,7 +251,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             if (parcel.dataPosition() == end) {
                 options.TokenRequest(seen, intent, panel, url, text, detail)
             } else {
-                throw ParcelOverreadException(a_2.g(end, "Overread allowed size end="), parcel)
+                throw ParcelOverreadException("Overread allowed size end=$end", parcel)
             }
         }
 
@@ -307,7 +306,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             if (parcel.dataPosition() == end) {
                 options.IntentRequest(seen, level, text, index, bytes, resume, flexible)
             } else {
-                throw ParcelOverreadException(a_2.g(end, "Overread allowed size end="), parcel)
+                throw ParcelOverreadException("Overread allowed size end=$end", parcel)
             }
         }
 

@@ -9,8 +9,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.play_billing.a_2;
-
 import errors.ParcelOverreadException;
 
 import java.util.ArrayList;
@@ -41,7 +39,7 @@ public final class SafeParcelReader {
 
 	public static void ensureAtEnd(int end, Parcel parcel) {
 		if (parcel.dataPosition() != end) {
-			throw new ParcelOverreadException(a_2.g(end, "Overread allowed size end="), parcel);
+			throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
 		}
 	}
 

@@ -108,7 +108,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     3 -> label = SafeParcelReader.createString(header, parcel)
                     // The cast is to a nullable type, so a null result passes through. A value of
                     // any other class would throw ClassCastException here.
-                    4 -> owner = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR) as Account?
+                    4 -> owner = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
@@ -165,7 +165,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     }
 
                     4 -> {
-                        panel = SafeParcelReader.createParcelable(parcel, header, options.ListHolder.CREATOR) as options.ListHolder?
+                        panel = SafeParcelReader.createParcelable(parcel, header, options.ListHolder.CREATOR)
                         seen.add(4)
                     }
 
@@ -226,7 +226,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     2 -> {
                         // panel is an IntentRequest, the type kind 9 builds, so a TokenRequest can
                         // carry one nested IntentRequest record.
-                        panel = SafeParcelReader.createParcelable(parcel, header, options.IntentRequest.CREATOR) as options.IntentRequest?
+                        panel = SafeParcelReader.createParcelable(parcel, header, options.IntentRequest.CREATOR)
                         seen.add(2)
                     }
 
@@ -289,14 +289,14 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     }
 
                     5 -> {
-                        resume = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                        resume = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                         seen.add(5)
                     }
 
                     6 -> {
                         // flexible is a FlagRecord, the type kind 10 builds, read through its own
                         // CREATOR.
-                        flexible = SafeParcelReader.createParcelable(parcel, header, options.FlagRecord.CREATOR) as options.FlagRecord?
+                        flexible = SafeParcelReader.createParcelable(parcel, header, options.FlagRecord.CREATOR)
                         seen.add(6)
                     }
 
@@ -349,7 +349,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     2 -> server = SafeParcelReader.createString(header, parcel)
                     3 -> offline = SafeParcelReader.readBoolean(header, parcel)
                     4 -> token = SafeParcelReader.readBoolean(header, parcel)
-                    5 -> account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR) as Account?
+                    5 -> account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR)
                     6 -> hosted = SafeParcelReader.createString(header, parcel)
                     7 -> name = SafeParcelReader.createString(header, parcel)
                     8 -> force = SafeParcelReader.readBoolean(header, parcel)
@@ -390,8 +390,8 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     2 -> icon = SafeParcelReader.createString(header, parcel)
                     3 -> domain = SafeParcelReader.createString(header, parcel)
                     4 -> order = SafeParcelReader.createStringList(header, parcel)
-                    5 -> user = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR) as GoogleSignInAccount?
-                    6 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    5 -> user = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR)
+                    6 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
@@ -414,13 +414,13 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 when (header and 0xFFFF) {
                     // Four of the eight fields are nested records whose types kinds 20, 17, 19 and
                     // 18 also build. Each is read through its own CREATOR.
-                    1 -> challenge = SafeParcelReader.createParcelable(parcel, header, signin.BooleanHolder.CREATOR) as signin.BooleanHolder?
-                    2 -> offer = SafeParcelReader.createParcelable(parcel, header, signin.ConsentRecord.CREATOR) as signin.ConsentRecord?
+                    1 -> challenge = SafeParcelReader.createParcelable(parcel, header, signin.BooleanHolder.CREATOR)
+                    2 -> offer = SafeParcelReader.createParcelable(parcel, header, signin.ConsentRecord.CREATOR)
                     3 -> session = SafeParcelReader.createString(header, parcel)
                     4 -> done = SafeParcelReader.readBoolean(header, parcel)
                     5 -> managed = SafeParcelReader.readInt(header, parcel)
-                    6 -> proof = SafeParcelReader.createParcelable(parcel, header, signin.ByteBlob.CREATOR) as signin.ByteBlob?
-                    7 -> banner = SafeParcelReader.createParcelable(parcel, header, signin.TextFlag.CREATOR) as signin.TextFlag?
+                    6 -> proof = SafeParcelReader.createParcelable(parcel, header, signin.ByteBlob.CREATOR)
+                    7 -> banner = SafeParcelReader.createParcelable(parcel, header, signin.TextFlag.CREATOR)
                     8 -> needsUi = SafeParcelReader.readBoolean(header, parcel)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
@@ -437,7 +437,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
@@ -571,7 +571,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                     2 -> id = SafeParcelReader.createString(header, parcel)
                     3 -> password = SafeParcelReader.createString(header, parcel)
                     4 -> scopes = SafeParcelReader.createStringList(header, parcel)
@@ -590,7 +590,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
@@ -608,7 +608,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> secondary = SafeParcelReader.createParcelable(parcel, header, signin.TextPair.CREATOR) as signin.TextPair?
+                    1 -> secondary = SafeParcelReader.createParcelable(parcel, header, signin.TextPair.CREATOR)
                     2 -> footer = SafeParcelReader.createString(header, parcel)
                     3 -> primary = SafeParcelReader.readInt(header, parcel)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
@@ -624,7 +624,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
-                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    1 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
@@ -650,11 +650,11 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     2 -> name = SafeParcelReader.createString(header, parcel)
                     3 -> alternate = SafeParcelReader.createString(header, parcel)
                     4 -> original = SafeParcelReader.createString(header, parcel)
-                    5 -> icon = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR) as Uri?
+                    5 -> icon = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR)
                     6 -> foreign = SafeParcelReader.createString(header, parcel)
                     7 -> family = SafeParcelReader.createString(header, parcel)
                     8 -> given = SafeParcelReader.createString(header, parcel)
-                    9 -> image = SafeParcelReader.createParcelable(parcel, header, ProfileImage.CREATOR) as ProfileImage?
+                    9 -> image = SafeParcelReader.createParcelable(parcel, header, ProfileImage.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }
             }
@@ -727,7 +727,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 val header = parcel.readInt()
                 when (header and 0xFFFF) {
                     1 -> mode = SafeParcelReader.readInt(header, parcel)
-                    2 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR) as PendingIntent?
+                    2 -> intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR)
                     3 -> flags = SafeParcelReader.readInt(header, parcel)
                     4 -> bundle = SafeParcelReader.createBundle(header, parcel)
                     5 -> state = SafeParcelReader.createByteArray(header, parcel)

@@ -238,10 +238,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 									bytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+								uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 							}
 						} else {
-							clientInfo = (ClientInfo)SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
+							clientInfo = SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
 						}
 					}
 
@@ -267,10 +267,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 									bytes = SafeParcelReader.createByteArray(header, parcel);
 								}
 							} else {
-								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+								uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 							}
 						} else {
-							serverInfo = (ServerInfo)SafeParcelReader.createParcelable(parcel, header, ServerInfo.CREATOR);
+							serverInfo = SafeParcelReader.createParcelable(parcel, header, ServerInfo.CREATOR);
 						}
 					}
 
@@ -283,8 +283,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 					int code = parcel.readInt();
 
 					try {
-						TransportCode transportCode = TransportCode.fromCode(code);
-						return transportCode;
+						return TransportCode.fromCode(code);
 					} catch (TransportCodeException e) {
 						throw new RuntimeException(e);
 					}
@@ -366,8 +365,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 					int code = parcel.readInt();
 
 					try {
-						ErrorCodeEnum errorCode = ErrorCodeEnum.fromValue(code);
-						return errorCode;
+						return ErrorCodeEnum.fromValue(code);
 					} catch (ErrorCodeException e) {
 						throw new IllegalArgumentException(e);
 					}
@@ -505,8 +503,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 					String name = parcel.readString();
 
 					try {
-						TypeLookup lookup = TypeLookup.fromString(name);
-						return lookup;
+						return TypeLookup.fromString(name);
 					} catch (LookupFailure e) {
 						throw new RuntimeException(e);
 					}
@@ -567,7 +564,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								doubleValue = SafeParcelReader.readDoubleObject(header, parcel);
 								break;
 							case '\u0004':
-								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+								uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 								break;
 							case '\u0005':
 								bundles = SafeParcelReader.createTypedList(parcel, header, StringBytesBundle.CREATOR);
@@ -576,7 +573,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								holders = SafeParcelReader.createTypedList(parcel, header, ParamsHolder.CREATOR);
 								break;
 							case '\u0007':
-								channelInfo = (ChannelInfo)SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
+								channelInfo = SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
 								break;
 							case '\b':
 								text = SafeParcelReader.createString(header, parcel);
@@ -611,7 +608,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								firstString = SafeParcelReader.createString(header, parcel);
 							}
 						} else {
-							transportBundle = (TransportListBundle)SafeParcelReader.createParcelable(parcel, header, TransportListBundle.CREATOR);
+							transportBundle = SafeParcelReader.createParcelable(parcel, header, TransportListBundle.CREATOR);
 						}
 					}
 
@@ -640,7 +637,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								doubleValue = SafeParcelReader.readDoubleObject(header, parcel);
 								break;
 							case '\u0004':
-								uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+								uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 								break;
 							case '\u0005':
 								bytes = SafeParcelReader.createByteArray(header, parcel);
@@ -649,7 +646,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								holders = SafeParcelReader.createTypedList(parcel, header, ParamsHolder.CREATOR);
 								break;
 							case '\u0007':
-								channelInfo = (ChannelInfo)SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
+								channelInfo = SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
 								break;
 							case '\b':
 								text = SafeParcelReader.createString(header, parcel);
@@ -680,7 +677,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 									if (field != '\u0005') {
 										SafeParcelReader.skipUnknownField(header, parcel);
 									} else {
-										locationInfo = (zze)SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+										locationInfo = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 									}
 								} else {
 									flag = SafeParcelReader.readBoolean(header, parcel);
@@ -722,7 +719,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								statusCode = SafeParcelReader.readInt(header, parcel);
 								break;
 							case '\u0005':
-								settings = (IntervalSettings[])SafeParcelReader.createTypedArray(parcel, header, IntervalSettings.CREATOR);
+								settings = SafeParcelReader.createTypedArray(parcel, header, IntervalSettings.CREATOR);
 								break;
 							case '\u0006':
 								// read and discarded
@@ -750,7 +747,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 							if (field != '\u0002') {
 								SafeParcelReader.skipUnknownField(header, parcel);
 							} else {
-								locationInfo = (zze)SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+								locationInfo = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 							}
 						} else {
 							flag = SafeParcelReader.readBoolean(header, parcel);
@@ -823,10 +820,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
 								bypass = SafeParcelReader.readBoolean(header, parcel);
 								break;
 							case '\u0010':
-								workSource = (WorkSource)SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+								workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
 								break;
 							case '\u0011':
-								locationInfo = (zze)SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
+								locationInfo = SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
 								break;
 							default:
 								SafeParcelReader.skipUnknownField(header, parcel);

@@ -725,16 +725,13 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
             // headerStart must reach finishObjectHeader unchanged. Nothing may be written to the
             // parcel after that call for this object.
             val headerStart = SafeParcelWriter.beginHeader(20293, parcel)
-            val field1 = request.a
             // Each int field is written as a header with size 4, followed by the 4-byte value.
             SafeParcelWriter.writeHeader(parcel, 1, 4)
-            parcel.writeInt(field1)
-            val field2 = request.b
+            parcel.writeInt(request.a)
             SafeParcelWriter.writeHeader(parcel, 2, 4)
-            parcel.writeInt(field2)
-            val field3 = request.c
+            parcel.writeInt(request.b)
             SafeParcelWriter.writeHeader(parcel, 3, 4)
-            parcel.writeInt(field3)
+            parcel.writeInt(request.c)
             // The trailing false argument is passed for each string, bundle and parcelable field
             // here.
             SafeParcelWriter.writeString(parcel, 4, request.d, false)
@@ -746,15 +743,12 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
             SafeParcelWriter.writeTypedArray(parcel, 11, request.u, flags)
             // Booleans go out as ints 1 or 0 under a size-4 header. The reader handles id 12 with
             // SafeParcelReader.readBoolean.
-            val field12 = if (request.v) 1 else 0
             SafeParcelWriter.writeHeader(parcel, 12, 4)
-            parcel.writeInt(field12)
-            val field13 = request.w
+            parcel.writeInt(if (request.v) 1 else 0)
             SafeParcelWriter.writeHeader(parcel, 13, 4)
-            parcel.writeInt(field13)
-            val field14 = if (request.x) 1 else 0
+            parcel.writeInt(request.w)
             SafeParcelWriter.writeHeader(parcel, 14, 4)
-            parcel.writeInt(field14)
+            parcel.writeInt(if (request.x) 1 else 0)
             SafeParcelWriter.writeString(parcel, 15, request.y, false)
             // This must be the last call, after every field, or later fields fall outside the
             // object.

@@ -53,9 +53,10 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
     override fun createFromParcel(parcel: Parcel): Any {
         return when (type) {
             0 -> {
-                // With no id 1 in the encoding, the result is built from LocationResult.b.
+                // With no id 1 in the encoding, the result is built from
+                // LocationResult.EMPTY_LOCATIONS.
                 val end = SafeParcelReader.validateObjectHeader(parcel)
-                var list = LocationResult.b
+                var list = LocationResult.EMPTY_LOCATIONS
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     if (header.toChar() == '\u0001') {
@@ -577,10 +578,10 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 // L is built empty and then filled, so any field with no id keeps the null or 0
                 // read above.
                 val result = L()
-                result.a = bundle
-                result.b = features
-                result.c = field3
-                result.d = field4
+                result.bundle = bundle
+                result.features = features
+                result.field3 = field3
+                result.field4 = field4
                 result
             }
             26 -> {
@@ -616,11 +617,11 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 var field3 = 0
                 var field4: String? = null
                 var iBinder: IBinder? = null
-                var scopes = GetServiceRequest.z
+                var scopes = GetServiceRequest.EMPTY_SCOPES
                 var account: Account? = null
-                var clientFeatures = GetServiceRequest.A
-                // Both feature arrays start from the same GetServiceRequest.A value. Ids 10 and 11
-                // replace them independently.
+                var clientFeatures = GetServiceRequest.EMPTY_FEATURES
+                // Both feature arrays start from the same GetServiceRequest.EMPTY_FEATURES value.
+                // Ids 10 and 11 replace them independently.
                 var apiFeatures = clientFeatures
                 var field12 = false
                 var field13 = 0
@@ -727,29 +728,29 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
             val headerStart = SafeParcelWriter.beginHeader(20293, parcel)
             // Each int field is written as a header with size 4, followed by the 4-byte value.
             SafeParcelWriter.writeHeader(parcel, 1, 4)
-            parcel.writeInt(request.a)
+            parcel.writeInt(request.field1)
             SafeParcelWriter.writeHeader(parcel, 2, 4)
-            parcel.writeInt(request.b)
+            parcel.writeInt(request.field2)
             SafeParcelWriter.writeHeader(parcel, 3, 4)
-            parcel.writeInt(request.c)
+            parcel.writeInt(request.field3)
             // The trailing false argument is passed for each string, bundle and parcelable field
             // here.
-            SafeParcelWriter.writeString(parcel, 4, request.d, false)
-            SafeParcelWriter.writeIBinder(parcel, 5, request.e)
-            SafeParcelWriter.writeTypedArray(parcel, 6, request.f, flags)
-            SafeParcelWriter.writeBundle(parcel, 7, request.r, false)
-            SafeParcelWriter.writeParcelable(parcel, 8, request.s, flags, false)
-            SafeParcelWriter.writeTypedArray(parcel, 10, request.t, flags)
-            SafeParcelWriter.writeTypedArray(parcel, 11, request.u, flags)
+            SafeParcelWriter.writeString(parcel, 4, request.field4, false)
+            SafeParcelWriter.writeIBinder(parcel, 5, request.iBinder)
+            SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags)
+            SafeParcelWriter.writeBundle(parcel, 7, request.bundle, false)
+            SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags, false)
+            SafeParcelWriter.writeTypedArray(parcel, 10, request.clientFeatures, flags)
+            SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags)
             // Booleans go out as ints 1 or 0 under a size-4 header. The reader handles id 12 with
             // SafeParcelReader.readBoolean.
             SafeParcelWriter.writeHeader(parcel, 12, 4)
-            parcel.writeInt(if (request.v) 1 else 0)
+            parcel.writeInt(if (request.field12) 1 else 0)
             SafeParcelWriter.writeHeader(parcel, 13, 4)
-            parcel.writeInt(request.w)
+            parcel.writeInt(request.field13)
             SafeParcelWriter.writeHeader(parcel, 14, 4)
-            parcel.writeInt(if (request.x) 1 else 0)
-            SafeParcelWriter.writeString(parcel, 15, request.y, false)
+            parcel.writeInt(if (request.field14) 1 else 0)
+            SafeParcelWriter.writeString(parcel, 15, request.field15, false)
             // This must be the last call, after every field, or later fields fall outside the
             // object.
             SafeParcelWriter.finishObjectHeader(headerStart, parcel)

@@ -58,7 +58,7 @@ class ParcelCreatorFactoryTest {
     fun locationAndScheduling() {
         val result = readBack(LocationResult.CREATOR) { field(1) { writeTypedList(listOf(location(1.0), location(2.0))) } }
         assertEquals(listOf(1.0, 2.0), result.list.map { it.latitude })
-        assertSame(LocationResult.b, readBack(LocationResult.CREATOR) { }.list)
+        assertSame(LocationResult.EMPTY_LOCATIONS, readBack(LocationResult.CREATOR) { }.list)
 
         val requests = readBack(LocationRequestList.CREATOR) {
             list(1, { int(1, 100) }, { int(1, 104) }); bool(2, true); bool(3, true)
@@ -170,8 +170,8 @@ class ParcelCreatorFactoryTest {
                 int(5, 5); field(6) { writeIntArray(intArrayOf(6)) }
             }
         }
-        assertEquals(listOf(1, "f", 2L, 3), listOf(l.a.getInt("n"), l.b.single().name, l.b.single().version, l.c))
-        val j2 = l.d
+        assertEquals(listOf(1, "f", 2L, 3), listOf(l.bundle.getInt("n"), l.features.single().name, l.features.single().version, l.field3))
+        val j2 = l.field4
         assertEquals(listOf(9, true, true, 5), listOf(j2.field1.field1, j2.field2, j2.field3, j2.field5))
         assertArrayEquals(intArrayOf(4), j2.field4)
         assertArrayEquals(intArrayOf(6), j2.field6)
@@ -188,15 +188,15 @@ class ParcelCreatorFactoryTest {
         ParcelCreatorFactory.writeRequest(request, parcel, 0)
         parcel.setDataPosition(0)
         val read = parcel.readTypedObject(GetServiceRequest.CREATOR)!!
-        assertEquals(listOf(1, 2, 3, "four", binder, listOf("a", "b"), "v", request.s, listOf("c"), listOf("d", "e"), true, 13, true, "fifteen"),
-            listOf(read.a, read.b, read.c, read.d, read.e, read.f.map { it.uri }, read.r.getString("k"), read.s,
-                read.t.map { it.name }, read.u.map { it.name }, read.v, read.w, read.x, read.y))
+        assertEquals(listOf(1, 2, 3, "four", binder, listOf("a", "b"), "v", request.account, listOf("c"), listOf("d", "e"), true, 13, true, "fifteen"),
+            listOf(read.field1, read.field2, read.field3, read.field4, read.iBinder, read.scopes.map { it.uri }, read.bundle.getString("k"), read.account,
+                read.clientFeatures.map { it.name }, read.apiFeatures.map { it.name }, read.field12, read.field13, read.field14, read.field15))
 
         val bare = readBack(GetServiceRequest.CREATOR) { int(1, 1); int(2, 2); int(3, 3) }
-        assertSame(GetServiceRequest.z, bare.f)
-        assertSame(GetServiceRequest.A, bare.t)
-        assertSame(GetServiceRequest.A, bare.u)
-        assertTrue(bare.r.isEmpty)
+        assertSame(GetServiceRequest.EMPTY_SCOPES, bare.scopes)
+        assertSame(GetServiceRequest.EMPTY_FEATURES, bare.clientFeatures)
+        assertSame(GetServiceRequest.EMPTY_FEATURES, bare.apiFeatures)
+        assertTrue(bare.bundle.isEmpty)
     }
 
     @Test

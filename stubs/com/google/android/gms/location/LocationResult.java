@@ -16,7 +16,7 @@ public final class LocationResult {
 	public static final Parcelable.Creator<LocationResult> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(0);
 
 	/** The empty list that type 0 reads when field 1 is absent. */
-	public static final List<Location> b = Collections.emptyList();
+	public static final List<Location> EMPTY_LOCATIONS = Collections.emptyList();
 
 	public final List<Location> list;
 

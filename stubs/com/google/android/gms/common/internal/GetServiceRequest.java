@@ -16,38 +16,38 @@ public final class GetServiceRequest {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<GetServiceRequest> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(27);
 
-	public static final Scope[] z = new Scope[0];
-	public static final ClientFeature[] A = new ClientFeature[0];
+	public static final Scope[] EMPTY_SCOPES = new Scope[0];
+	public static final ClientFeature[] EMPTY_FEATURES = new ClientFeature[0];
 
-	public final int a;
-	public final int b;
-	public final int c;
-	public final String d;
-	public final IBinder e;
-	public final Scope[] f;
-	public final Bundle r;
-	public final Account s;
-	public final ClientFeature[] t;
-	public final ClientFeature[] u;
-	public final boolean v;
-	public final int w;
-	public final boolean x;
-	public final String y;
+	public final int field1;
+	public final int field2;
+	public final int field3;
+	public final String field4;
+	public final IBinder iBinder;
+	public final Scope[] scopes;
+	public final Bundle bundle;
+	public final Account account;
+	public final ClientFeature[] clientFeatures;
+	public final ClientFeature[] apiFeatures;
+	public final boolean field12;
+	public final int field13;
+	public final boolean field14;
+	public final String field15;
 
-	public GetServiceRequest(int a, int b, int c, String d, IBinder e, Scope[] f, Bundle r, Account s, ClientFeature[] t, ClientFeature[] u, boolean v, int w, boolean x, String y) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
-		this.d = d;
-		this.e = e;
-		this.f = f;
-		this.r = r;
-		this.s = s;
-		this.t = t;
-		this.u = u;
-		this.v = v;
-		this.w = w;
-		this.x = x;
-		this.y = y;
+	public GetServiceRequest(int field1, int field2, int field3, String field4, IBinder iBinder, Scope[] scopes, Bundle bundle, Account account, ClientFeature[] clientFeatures, ClientFeature[] apiFeatures, boolean field12, int field13, boolean field14, String field15) {
+		this.field1 = field1;
+		this.field2 = field2;
+		this.field3 = field3;
+		this.field4 = field4;
+		this.iBinder = iBinder;
+		this.scopes = scopes;
+		this.bundle = bundle;
+		this.account = account;
+		this.clientFeatures = clientFeatures;
+		this.apiFeatures = apiFeatures;
+		this.field12 = field12;
+		this.field13 = field13;
+		this.field14 = field14;
+		this.field15 = field15;
 	}
 }

@@ -17,8 +17,8 @@ public final class L {
 	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<L> CREATOR = (Parcelable.Creator) new ParcelCreatorFactory(25);
 
-	public Bundle a;
-	public ClientFeature[] b;
-	public int c;
-	public j_2 d;
+	public Bundle bundle;
+	public ClientFeature[] features;
+	public int field3;
+	public j_2 field4;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services class of this name, which no reachable registry serves.
+// Stand-in for the Play services class of this name, in the form that the creators use.
 
 package com.google.android.gms.internal.fido;
 

@@ -106,8 +106,6 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                     1 -> count = SafeParcelReader.readInt(header, parcel)
                     2 -> index = SafeParcelReader.readInt(header, parcel)
                     3 -> label = SafeParcelReader.createString(header, parcel)
-                    // The cast is to a nullable type, so a null result passes through. A value of
-                    // any other class would throw ClassCastException here.
                     4 -> owner = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR)
                     else -> SafeParcelReader.skipUnknownField(header, parcel)
                 }

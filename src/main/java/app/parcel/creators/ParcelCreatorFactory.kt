@@ -664,10 +664,10 @@ class ParcelCreatorFactory(val type: Int) : Parcelable.Creator<Any> {
                 // The sender is required: a null here throws NullPointerException through !!. The
                 // Intent may be null. The two ints must follow in this order.
                 val sender: IntentSender = parcel.readParcelable<IntentSender>(IntentSender::class.java.classLoader)!!
-                val readParcelable: Intent? = parcel.readParcelable(Intent::class.java.classLoader)
+                val intent: Intent? = parcel.readParcelable(Intent::class.java.classLoader)
                 val readInt2: Int = parcel.readInt()
                 val readInt3: Int = parcel.readInt()
-                IntentSenderRequest(sender, readParcelable, readInt2, readInt3)
+                IntentSenderRequest(sender, intent, readInt2, readInt3)
             }
         }
     }
